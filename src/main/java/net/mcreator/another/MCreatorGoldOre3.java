@@ -1,0 +1,98 @@
+package net.mcreator.another;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsanother.ModElement.Tag
+public class MCreatorGoldOre3 extends Elementsanother.ModElement {
+	@ObjectHolder("another:gold_ore3")
+	public static final Block block = null;
+	public MCreatorGoldOre3(Elementsanother instance) {
+		super(instance, 840);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Null group: the item appears in no creative tab.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(3f, 15f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("gold_ore3");
+		}
+
+		/**
+		 * Pick-block returns the base gold ore, the same item this block drops.
+		 */
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			return new ItemStack(MCreatorGoldOre.block, 1);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> drops = super.func_220076_a(state, builder);
+			if (!drops.isEmpty())
+				return drops;
+			// Fallback drop is the base gold ore, used only when the loot table gives nothing.
+			return Collections.singletonList(new ItemStack(MCreatorGoldOre.block, 1));
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every biome gets the feature; the cavern dimension check below is the real filter.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+								OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Only the cavern dimension passes; elsewhere generation is skipped
+							// and false is returned.
+							if (dimensionType == MCreatorCustomCavernDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					},
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gold_ore3", "gold_ore3",
+									blockAt -> (blockAt.func_177230_c() == MCreatorStone.block.func_176223_P().func_177230_c())
+											|| (blockAt.func_177230_c() == MCreatorStone1.block.func_176223_P().func_177230_c())
+											|| (blockAt.func_177230_c() == MCreatorStone2.block.func_176223_P().func_177230_c())),
+									block.func_176223_P(), 9),
+							Placement.field_215028_n, new net.minecraft.world.gen.placement.CountRangeConfig(2, 0, 0, 128)));
+	}
+}

@@ -1,0 +1,501 @@
+package net.mcreator.another.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherSpawnEggsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AnotherElements.ModElement.Tag
+public class DilatedEyeEntity extends AnotherElements.ModElement {
+	/**
+	 * This stays null until `initElements` runs. The registration suppliers below read it lazily
+	 * for that reason.
+	 */
+	public static EntityType entity = null;
+	public DilatedEyeEntity(AnotherElements instance) {
+		super(instance, 547);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.6f)).func_206830_a("dilated_eye")
+						.setRegistryName("dilated_eye");
+		// These suppliers are evaluated later by the registration code, so they see the type built
+		// just above.
+		elements.entities.add(() -> entity);
+		// The same registry name is used for the egg item and the entity type.
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -2352100, -15461356,
+						new Item.Properties().func_200916_a(TabAnotherSpawnEggsItemGroup.tab))
+								.setRegistryName("dilated_eye"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:plains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:desert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:red_desert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:beach")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:thick_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:river")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:black_desert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:terracotta_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:savanna")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:swamp")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:snow_taiga")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:taiga")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:corruption")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("another:crimson")))
+				biomeCriteria = true;
+			// Only the biomes listed above get a spawn entry: weight 2, group size exactly 1.
+			if (!biomeCriteria)
+				continue;
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 2, 1, 1));
+		}
+		// The entity spawns on the ground surface even though it moves by flying.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+				renderManager -> new MobRenderer(renderManager, new ModelDemonEye(), 0.5f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("another:textures/dilated_eye.png");
+					}
+				});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The client-side constructor reads the static `entity` field, so `initElements` must
+			// have assigned it before any spawn packet arrives.
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Lower numbers are higher priority. Leaping and wandering flight come before the
+			// ground walking goals.
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new Goal() {
+				{
+					// Claiming MOVE keeps this goal from running alongside other goals that also
+					// claim movement.
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+				
+				@Override
+				public boolean func_75250_a() {
+					MovementController movecontroller = CustomEntity.this.func_70605_aq();
+					if (!movecontroller.func_75640_a()) {
+						return true;
+					} else {
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						// Squared distance, so this starts the goal when the move target is closer
+						// than 1 block or farther than 60 blocks (60 * 60 = 3600). With no active
+						// move target it always starts.
+						return d < 1.0D || d > 3600.0D;
+					}
+				}
+				
+				@Override
+				public boolean func_75253_b() {
+					// Never continues, so each activation picks exactly one new target and then
+					// hands control back.
+					return false;
+				}
+				
+				@Override
+				public void func_75249_e() {
+					Random random = CustomEntity.this.func_70681_au();
+					// Each offset is uniform in [-16, 16), so the target lies in a 32-block cube
+					// centred on the entity, including above and below it.
+					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1);
+				}
+			});
+			// Flies toward the move target in short pushes and stops once the path is blocked
+			this.field_70765_h = new MovementController(this) {
+				private int patchChangeTimer;
+				
+				@Override
+				public void func_75641_c() {
+					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						
+						// Post-decrement: the check uses the old value. When it reaches zero or
+						// below, 2 to 6 ticks are added, so a push happens only every few ticks
+						// rather than every tick.
+						if (patchChangeTimer-- <= 0) {
+							patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+							// From here d is the real distance rather than its square. It serves
+							// both as the divisor for the unit direction and as the step count for
+							// the collision sweep.
+							d = (double) MathHelper.func_76133_a(d);
+							
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+								// Dividing by d gives a unit vector, scaled to 0.1. For example, a
+								// target 10 blocks straight up gives (0, 0.1, 0).
+								CustomEntity.this.func_213309_a(1.0f, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+							} else {
+								// Stopping the move lets the wander goal's "no active target"
+								// check fire and choose a new destination.
+								this.field_188491_h = MovementController.Action.WAIT;
+							}
+						}
+					}
+				}
+				
+				// Sweeps the bounding box toward (x, y, z) in `steps` equal increments, which are
+				// about one block each when steps is the distance. Returns false at the first
+				// position that overlaps a collision shape.
+				private boolean checkCollision(double x, double y, double z, double steps) {
+					double dx = (x - CustomEntity.this.field_70165_t) / steps;
+					double dy = (y - CustomEntity.this.field_70163_u) / steps;
+					double dz = (z - CustomEntity.this.field_70161_v) / steps;
+					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
+					
+					// The offsets accumulate on the same box. With steps = 10, positions 1/10
+					// through 9/10 of the way are tested, and the final position is not. When
+					// steps is 1 or less the loop body never runs and the result is true.
+					for (int i = 1; i < steps; ++i) {
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
+						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
+							return false;
+						}
+					}
+					
+					return true;
+				}
+			};
+			// Attack and targeting goals share numbers with the walking goals only in ordering,
+			// since target goals are held in a separate selector.
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.6));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 1.5));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		/**
+		 * The empty body stops the inherited behaviour from running for this call.
+		 */
+		@Override
+		public void func_180430_e(float l, float d) {
+		}
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if the base registration created it, which avoids
+			// dereferencing a missing instance.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(36);
+		}
+		@Override
+		public void func_213352_e(Vec3d dir) {
+			if (this.func_70090_H()) {
+				this.func_213309_a(0.02f, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				// In water, velocity keeps 80% each tick.
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929));
+			} else if (this.func_180799_ab()) {
+				this.func_213309_a(0.02f, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				// In lava, velocity keeps only 50% each tick, so movement there damps faster than
+				// in water.
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5));
+			} else {
+				// This is the block directly under the bottom face of the bounding box, whose
+				// slipperiness sets ground friction.
+				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
+				float ff = 0.9100000262260437F;
+				if (this.field_70122_E)
+					ff = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+				// Ground acceleration factor. In the default case ff = 0.91, so 0.91^3 ≈ 0.7536
+				// and f1 ≈ 0.16 / 0.7536 ≈ 0.212. Slipperier blocks give a larger ff and a smaller
+				// boost.
+				float f1 = 0.16F / (ff * ff * ff);
+				// ff is recomputed to the same value. Here it serves as the per-tick velocity
+				// multiplier applied below.
+				ff = 0.9100000262260437F;
+				if (this.field_70122_E)
+					ff = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+				// On the ground the push is 0.1 * f1 (≈ 0.0212 with default friction). In the air
+				// it is a flat 0.02.
+				this.func_213309_a(this.field_70122_E ? (0.1F * f1) : 0.02f, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) ff));
+				// Limb swing animation only advances when moving through air
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved this tick, times 4 and clamped to 1. A move of 0.25
+				// blocks or more saturates it.
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f2 > 1.0F)
+					f2 = 1.0F;
+				// Eases the swing amount 40% of the way toward the new value each tick, so the
+				// animation does not jump.
+				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			}
+		}
+		/**
+		 * The empty body stops the inherited behaviour from running for this call.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+	}
+	public static class ModelDemonEye extends EntityModel<Entity> {
+		public RendererModel shape1;
+		public RendererModel shape2;
+		public RendererModel shape3;
+		public RendererModel shape4;
+		public RendererModel shape5;
+		public RendererModel shape6;
+		public RendererModel shape10;
+		public RendererModel shape18;
+		public RendererModel shape7;
+		public RendererModel shape8;
+		public RendererModel shape9;
+		public RendererModel shape11;
+		public RendererModel shape14;
+		public RendererModel shape12;
+		public RendererModel shape13;
+		public RendererModel shape15;
+		public RendererModel shape16;
+		public RendererModel shape17;
+		public RendererModel shape19;
+		public RendererModel shape20;
+		public RendererModel shape21;
+		public ModelDemonEye() {
+			// The texture dimensions must match the layout of dilated_eye.png, or the UV offsets
+			// below sample the wrong pixels.
+			field_78090_t = 64;
+			field_78089_u = 32;
+			shape13 = new RendererModel(this, 42, 12);
+			shape13.func_78793_a(0.0F, -1.0F, 2.0F);
+			shape13.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape8 = new RendererModel(this, 21, 0);
+			shape8.func_78793_a(1.0F, -1.0F, 2.0F);
+			shape8.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			shape14 = new RendererModel(this, 58, 0);
+			shape14.func_78793_a(0.0F, 0.0F, 1.0F);
+			shape14.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			shape21 = new RendererModel(this, 38, 13);
+			shape21.func_78793_a(1.0F, 1.0F, 1.0F);
+			shape21.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			shape11 = new RendererModel(this, 7, 12);
+			shape11.func_78793_a(3.0F, 2.0F, 1.0F);
+			shape11.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.0F);
+			shape15 = new RendererModel(this, 59, 8);
+			shape15.func_78793_a(0.0F, -1.0F, 1.0F);
+			shape15.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			shape9 = new RendererModel(this, 40, 0);
+			shape9.func_78793_a(-1.0F, 1.0F, 1.0F);
+			shape9.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			shape20 = new RendererModel(this, 47, 14);
+			shape20.func_78793_a(0.0F, -1.0F, 2.0F);
+			shape20.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
+			shape18 = new RendererModel(this, 0, 12);
+			shape18.func_78793_a(5.0F, 0.0F, 2.0F);
+			shape18.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 3, 0.0F);
+			shape1 = new RendererModel(this, 0, 0);
+			shape1.func_78793_a(-4.5F, 15.0F, -4.5F);
+			shape1.func_78790_a(0.0F, 0.0F, 0.0F, 9, 9, 3, 0.0F);
+			shape3 = new RendererModel(this, 42, 0);
+			shape3.func_78793_a(1.0F, 1.0F, 3.0F);
+			shape3.func_78790_a(0.0F, 0.0F, 0.0F, 7, 7, 2, 0.0F);
+			shape4 = new RendererModel(this, 24, 9);
+			shape4.func_78793_a(1.0F, 1.0F, -1.0F);
+			shape4.func_78790_a(0.0F, 0.0F, 0.0F, 5, 5, 1, 0.0F);
+			shape17 = new RendererModel(this, 46, 12);
+			shape17.func_78793_a(1.0F, -1.0F, 2.0F);
+			shape17.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			shape19 = new RendererModel(this, 34, 13);
+			shape19.func_78793_a(0.0F, 1.0F, 3.0F);
+			shape19.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape2 = new RendererModel(this, 24, 0);
+			shape2.func_78793_a(1.0F, 1.0F, -2.0F);
+			shape2.func_78790_a(0.0F, 0.0F, 0.0F, 7, 7, 2, 0.0F);
+			shape16 = new RendererModel(this, 17, 13);
+			shape16.func_78793_a(0.0F, 1.0F, 1.0F);
+			shape16.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape12 = new RendererModel(this, 13, 12);
+			shape12.func_78793_a(-1.0F, 1.0F, 3.0F);
+			shape12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape10 = new RendererModel(this, 50, 9);
+			shape10.func_78793_a(1.0F, 1.0F, 2.0F);
+			shape10.func_78790_a(0.0F, 0.0F, 0.0F, 4, 4, 1, 0.0F);
+			shape5 = new RendererModel(this, 36, 9);
+			shape5.func_78793_a(1.0F, 1.0F, -1.0F);
+			shape5.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 1, 0.0F);
+			shape6 = new RendererModel(this, 44, 9);
+			shape6.field_78809_i = true;
+			shape6.func_78793_a(6.0F, 6.0F, 2.0F);
+			shape6.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape7 = new RendererModel(this, 5, 12);
+			shape7.func_78793_a(0.0F, 1.0F, 2.0F);
+			shape7.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			// Every part hangs off shape1 through this parent chain, and child positions are
+			// relative to their parent's pivot.
+			shape12.func_78792_a(shape13);
+			shape7.func_78792_a(shape8);
+			shape10.func_78792_a(shape14);
+			shape20.func_78792_a(shape21);
+			shape10.func_78792_a(shape11);
+			shape14.func_78792_a(shape15);
+			shape8.func_78792_a(shape9);
+			shape19.func_78792_a(shape20);
+			shape3.func_78792_a(shape18);
+			shape1.func_78792_a(shape3);
+			shape2.func_78792_a(shape4);
+			shape16.func_78792_a(shape17);
+			shape18.func_78792_a(shape19);
+			shape1.func_78792_a(shape2);
+			shape15.func_78792_a(shape16);
+			shape11.func_78792_a(shape12);
+			shape3.func_78792_a(shape10);
+			shape4.func_78792_a(shape5);
+			shape3.func_78792_a(shape6);
+			shape6.func_78792_a(shape7);
+		}
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			// Rendering only the root draws the whole tree through the parenting above.
+			shape1.func_78785_a(scale);
+		}
+		/**
+		 * Not called within this model. The angles are set directly in the method below.
+		 */
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Degrees to radians: dividing by 180/π (≈ 57.3) turns a yaw of 90 into about 1.571.
+			// The whole eye turns with the look direction.
+			this.shape1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.shape1.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+
+}

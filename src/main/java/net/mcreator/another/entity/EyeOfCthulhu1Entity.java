@@ -1,0 +1,542 @@
+package net.mcreator.another.entity;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Random;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.procedures.EyeOfCthulhu1EntityDiesProcedure;
+import net.mcreator.another.procedures.EyeOfCthulhu1OnEntityTickUpdateProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.ServerBossInfo;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AnotherElements.ModElement.Tag
+public class EyeOfCthulhu1Entity extends AnotherElements.ModElement {
+	public static EntityType entity = null;
+
+	public EyeOfCthulhu1Entity(AnotherElements instance) {
+		super(instance, 1067);
+		// The instance is registered on the mod event bus so that the client-only registerModels
+		// handler below gets called.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// 2.4 x 1.8 sets the hitbox. Tracking range 64 and an update interval of 1 send a position
+		// update every tick, so the fast flying moves look smooth on clients.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(2.4f, 1.8f).func_206830_a("eye_of_cthulhu1").setRegistryName("eye_of_cthulhu1");
+		// The type goes into the registry list through a supplier, so it is read after
+		// initElements has set it.
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelEyeOfCthulhu1(), 1.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("another:textures/eye_of_cthulhu_phase_one.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client-side spawn packets land here. The static entity type has to be registered in
+			// initElements before any spawn.
+			this(EyeOfCthulhu1Entity.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// No experience drop, and the call on the next line together with the one after it
+			// keep this boss from despawning.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Picks a random point within 16 blocks to fly to when idle or the target is too close or too far
+			this.field_70714_bg.func_75776_a(1, new Goal() {
+				{
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+
+				@Override
+				public boolean func_75250_a() {
+					MovementController movecontroller = CustomEntity.this.func_70605_aq();
+					if (!movecontroller.func_75640_a()) {
+						return true;
+					} else {
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						// Squared distance, so the goal restarts when the current target is under
+						// 1 block or over 60 blocks away (60 * 60 = 3600).
+						return d < 1 || d > 3600;
+					}
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					// Returning false makes the goal a one-shot: it sets a destination and ends,
+					// and shouldExecute decides again on a later tick.
+					return false;
+				}
+
+				@Override
+				public void func_75249_e() {
+					Random random = CustomEntity.this.func_70681_au();
+					// Each axis gets an offset in [-16, 16), so the new point lies in a 32-block
+					// cube centred on the entity, vertical axis included.
+					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+				}
+			});
+			// This replaces the default ground movement controller, and the flying wander goal
+			// above relies on it to steer through the air.
+			this.field_70765_h = new MovementController(this) {
+				private int patchChangeTimer;
+
+				@Override
+				public void func_75641_c() {
+					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						// Re-steering waits a random 2 to 6 ticks: the timer gains nextInt(5) + 2
+						// after it drops to zero or below, so path checks and pushes are spread
+						// out rather than made every tick.
+						if (this.patchChangeTimer-- <= 0) {
+							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+							// d is squared distance until here; after the square root it is the
+							// real distance, and dx/d, dy/d, dz/d form a unit vector scaled to a
+							// push of 0.1 per step.
+							d = (double) MathHelper.func_76133_a(d);
+							// If the straight line to the target would hit a block, the controller
+							// falls back to WAIT, which lets the wander goal below pick a new
+							// point.
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+							} else {
+								this.field_188491_h = MovementController.Action.WAIT;
+							}
+						}
+					}
+				}
+
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
+					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
+					// Sweeps the bounding box along the path one unit at a time, so a 5-block trip
+					// tests 4 boxes. A distance of 1 or less tests nothing and always passes.
+					for (int i = 1; (double) i < distance; ++i) {
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
+						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+							return false;
+					}
+					return true;
+				}
+			};
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * Left empty so fall damage never applies to this flier. The method below does the same
+		 * for the per-tick fall tracking.
+		 */
+		@Override
+		public void func_180430_e(float l, float d) {
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			// Coordinates are cut toward zero, not floored, so a negative position like -0.5 gives
+			// 0.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				// Unlike the tick procedure, no "entity" key is put in the map here. Any procedure
+				// needing it would not find one.
+				EyeOfCthulhu1EntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				EyeOfCthulhu1OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if the entity has it, so one missing attribute does not
+			// throw.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(12);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1275);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * The bar is made when the entity is created and starts with the display name at that
+		 * moment. Players are added and removed as they come into or go out of tracking range.
+		 */
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10);
+
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			// Health over max health gives the bar fraction, e.g. 637.5 / 1275 = 0.5. It runs on
+			// the server AI tick, so the bar follows damage.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		public void func_213352_e(Vec3d dir) {
+			// In water or lava the entity returns early with heavier drag (0.8 and 0.5), so the
+			// limb-swing animation values below are not updated there.
+			if (this.func_70090_H()) {
+				this.func_213309_a(0.02F, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				return;
+			} else if (this.func_180799_ab()) {
+				this.func_213309_a(0.02F, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
+				return;
+			} else {
+				// The block under the bounding box's lower edge supplies slipperiness, and only
+				// while on the ground. In the air friction stays at 0.91.
+				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
+				float friction = 0.91F;
+				if (this.field_70122_E) {
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+				}
+				// Ground acceleration is scaled by the inverse cube of friction. Plain ground
+				// gives 0.6 * 0.91 = 0.546, so speedFactor is about 0.16 / 0.163, roughly 0.98.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// friction is worked out again after speedFactor and then used as the velocity
+				// damping factor for this tick.
+				friction = 0.91F;
+				if (this.field_70122_E) {
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+				}
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
+				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
+			}
+
+			this.field_184618_aE = this.field_70721_aZ;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			// Horizontal distance moved this tick, times 4 and capped at 1, drives the walk
+			// animation. A move of 0.25 blocks already reaches the cap.
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F) {
+				speed = 1.0F;
+			}
+
+			// Eases the limb-swing amount 40% of the way toward the new speed each tick, which
+			// smooths sudden changes.
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
+			this.field_184619_aG += this.field_70721_aZ;
+		}
+	}
+
+	public static class ModelEyeOfCthulhu1 extends EntityModel<Entity> {
+		public RendererModel shape1;
+		public RendererModel shape2;
+		public RendererModel shape3;
+		public RendererModel shape4;
+		public RendererModel shape5;
+		public RendererModel shape6;
+		public RendererModel shape10;
+		public RendererModel shape18;
+		public RendererModel shape7;
+		public RendererModel shape8;
+		public RendererModel shape9;
+		public RendererModel shape11;
+		public RendererModel shape14;
+		public RendererModel shape12;
+		public RendererModel shape13;
+		public RendererModel shape15;
+		public RendererModel shape16;
+		public RendererModel shape17;
+		public RendererModel shape19;
+		public RendererModel shape20;
+		public RendererModel shape21;
+
+		public ModelEyeOfCthulhu1() {
+			field_78090_t = 192;
+			field_78089_u = 96;
+
+			shape13 = new RendererModel(this, 126, 36);
+			shape13.func_78793_a(0.0F, -3.0F, 6.0F);
+			shape13.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 6, 0.0F);
+			shape21 = new RendererModel(this, 114, 39);
+			shape21.func_78793_a(3.0F, 3.0F, 3.0F);
+			shape21.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			shape10 = new RendererModel(this, 150, 27);
+			shape10.func_78793_a(3.0F, 3.0F, 6.0F);
+			shape10.func_78790_a(0.0F, 0.0F, 0.0F, 12, 12, 3, 0.0F);
+			shape16 = new RendererModel(this, 51, 39);
+			shape16.func_78793_a(0.0F, 3.0F, 3.0F);
+			shape16.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 6, 0.0F);
+			shape1 = new RendererModel(this, 0, 0);
+			shape1.func_78793_a(-13.5F, -3.0F, -13.5F);
+			shape1.func_78790_a(0.0F, 0.0F, 0.0F, 27, 27, 9, 0.0F);
+			shape15 = new RendererModel(this, 177, 24);
+			shape15.func_78793_a(0.0F, -3.0F, 3.0F);
+			shape15.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			shape18 = new RendererModel(this, 0, 36);
+			shape18.func_78793_a(15.0F, 0.0F, 6.0F);
+			shape18.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 9, 0.0F);
+			shape3 = new RendererModel(this, 126, 0);
+			shape3.func_78793_a(3.0F, 3.0F, 9.0F);
+			shape3.func_78790_a(0.0F, 0.0F, 0.0F, 21, 21, 6, 0.0F);
+			shape7 = new RendererModel(this, 15, 36);
+			shape7.func_78793_a(0.0F, 3.0F, 3.0F);
+			shape7.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 6, 0.0F);
+			shape20 = new RendererModel(this, 141, 42);
+			shape20.func_78793_a(0.0F, -3.0F, 6.0F);
+			shape20.func_78790_a(0.0F, 0.0F, 0.0F, 6, 3, 3, 0.0F);
+			shape2 = new RendererModel(this, 72, 0);
+			shape2.func_78793_a(3.0F, 3.0F, -6.0F);
+			shape2.func_78790_a(0.0F, 0.0F, 0.0F, 21, 21, 6, 0.0F);
+			// Every part is positioned in its parent's frame once attached below. Only shape1 is
+			// rendered directly, and it draws the whole tree.
+			shape4 = new RendererModel(this, 72, 27);
+			shape4.func_78793_a(3.0F, 3.0F, -3.0F);
+			shape4.func_78790_a(0.0F, 0.0F, 0.0F, 15, 15, 3, 0.0F);
+			shape14 = new RendererModel(this, 174, 0);
+			shape14.func_78793_a(0.0F, 0.0F, 3.0F);
+			shape14.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			shape12 = new RendererModel(this, 13, 12);
+			shape12.func_78793_a(-1.0F, 1.0F, 3.0F);
+			shape12.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
+			shape8 = new RendererModel(this, 63, 0);
+			shape8.func_78793_a(3.0F, -3.0F, 6.0F);
+			shape8.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			shape5 = new RendererModel(this, 108, 27);
+			shape5.func_78793_a(3.0F, 3.0F, -3.0F);
+			shape5.func_78790_a(0.0F, 0.0F, 0.0F, 9, 9, 3, 0.0F);
+			shape6 = new RendererModel(this, 133, 27);
+			shape6.field_78809_i = true;
+			shape6.func_78793_a(18.0F, 18.0F, 6.0F);
+			shape6.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 6, 0.0F);
+			shape11 = new RendererModel(this, 21, 36);
+			shape11.func_78793_a(9.0F, 6.0F, 3.0F);
+			shape11.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 12, 0.0F);
+			shape17 = new RendererModel(this, 138, 36);
+			shape17.func_78793_a(3.0F, -3.0F, 6.0F);
+			shape17.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			shape19 = new RendererModel(this, 102, 39);
+			shape19.func_78793_a(0.0F, 3.0F, 9.0F);
+			shape19.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 6, 0.0F);
+			shape9 = new RendererModel(this, 120, 0);
+			shape9.func_78793_a(-3.0F, 3.0F, 3.0F);
+			shape9.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+
+			// The parent-child links make shape1 the single root. A part not reachable from shape1
+			// would never be drawn.
+			shape12.func_78792_a(shape13);
+
+			shape20.func_78792_a(shape21);
+
+			shape3.func_78792_a(shape10);
+
+			shape15.func_78792_a(shape16);
+
+			shape14.func_78792_a(shape15);
+
+			shape3.func_78792_a(shape18);
+
+			shape1.func_78792_a(shape3);
+
+			shape6.func_78792_a(shape7);
+
+			shape19.func_78792_a(shape20);
+
+			shape1.func_78792_a(shape2);
+
+			shape2.func_78792_a(shape4);
+
+			shape10.func_78792_a(shape14);
+
+			shape11.func_78792_a(shape12);
+
+			shape7.func_78792_a(shape8);
+
+			shape4.func_78792_a(shape5);
+
+			shape3.func_78792_a(shape6);
+
+			shape10.func_78792_a(shape11);
+
+			shape16.func_78792_a(shape17);
+
+			shape18.func_78792_a(shape19);
+
+			shape8.func_78792_a(shape9);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			shape1.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float scaleFactor) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, scaleFactor);
+			// Degrees are turned into radians, so head yaw and pitch turn the whole body as one
+			// piece.
+			this.shape1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.shape1.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

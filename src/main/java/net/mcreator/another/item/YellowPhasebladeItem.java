@@ -1,0 +1,56 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class YellowPhasebladeItem extends AnotherElements.ModElement {
+	/**
+	 * Filled in by Forge from the "another:yellow_phaseblade" registry entry; null before
+	 * registration.
+	 */
+	@ObjectHolder("another:yellow_phaseblade")
+	public static final Item block = null;
+
+	public YellowPhasebladeItem(AnotherElements instance) {
+		super(instance, 324);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier returns zero uses and a null repair ingredient, so every tier value except 17f
+		// comes from here as zero.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+
+		}, 3, -1.5f, new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab)) {
+		}.setRegistryName("yellow_phaseblade")));
+	}
+}
