@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.item.TungstenArmorItem;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
@@ -17,10 +18,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Grants a potion effect every player tick while all four armor slots hold pieces of one set. The
  * constructor registers the instance on the Forge event bus so onPlayerTick receives events.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorArmorFullSetProcedure extends Elementsanother.ModElement {
-	public MCreatorArmorFullSetProcedure(Elementsanother instance) {
-		// 195 is this element's sort id within Elementsanother; ids must stay unique across
+@AnotherElements.ModElement.Tag
+public class MCreatorArmorFullSetProcedure extends AnotherElements.ModElement {
+	public MCreatorArmorFullSetProcedure(AnotherElements instance) {
+		// 195 is this element's sort id within AnotherElements; ids must stay unique across
 		// elements.
 		super(instance, 195);
 		MinecraftForge.EVENT_BUS.register(this);
@@ -151,13 +152,13 @@ public class MCreatorArmorFullSetProcedure extends Elementsanother.ModElement {
 				MCreatorSilverArmor.boots, 1).func_77973_b() && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (true), (true)));
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTungstenArmor.helmet, 1).func_77973_b() && (entity instanceof PlayerEntity
+				.func_77973_b() == new ItemStack(TungstenArmorItem.helmet, 1).func_77973_b() && (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorTungstenArmor.body, 1).func_77973_b() && (entity instanceof PlayerEntity
+				TungstenArmorItem.body, 1).func_77973_b() && (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorTungstenArmor.legs, 1).func_77973_b() && (entity instanceof PlayerEntity
+				TungstenArmorItem.legs, 1).func_77973_b() && (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorTungstenArmor.boots, 1).func_77973_b() && entity instanceof LivingEntity)
+				TungstenArmorItem.boots, 1).func_77973_b() && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (true), (true)));
 		// Same effect as the Crimtane set but with amplifier 1, one level higher.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)

@@ -9,14 +9,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers an edible item under "another:armored_cavefish". Its food values are all zero.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorArmoredCavefish extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorArmoredCavefish extends AnotherElements.ModElement {
 	/**
 	 * Forge fills this field after registry load. It stays null before then.
 	 */
 	@ObjectHolder("another:armored_cavefish")
 	public static final Item block = null;
-	public MCreatorArmoredCavefish(Elementsanother instance) {
+	public MCreatorArmoredCavefish(AnotherElements instance) {
 		super(instance, 632);
 	}
 

@@ -17,11 +17,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * A shovel-harvested block that drops itself when the loot table gives nothing.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorAsh extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorAsh extends AnotherElements.ModElement {
 	@ObjectHolder("another:ash")
 	public static final Block block = null;
-	public MCreatorAsh(Elementsanother instance) {
+	public MCreatorAsh(AnotherElements instance) {
 		// Sort id 893 must stay unique among elements.
 		super(instance, 893);
 	}

@@ -10,11 +10,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Edible item "another:atlantic_cod". Like the other fish, it gives zero hunger and zero
  * saturation.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorAtlanticCod extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorAtlanticCod extends AnotherElements.ModElement {
 	@ObjectHolder("another:atlantic_cod")
 	public static final Item block = null;
-	public MCreatorAtlanticCod(Elementsanother instance) {
+	public MCreatorAtlanticCod(AnotherElements instance) {
 		super(instance, 633);
 	}
 

@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Edible item "another:bass" with zero food values, built the same way as the other fish.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorBass extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorBass extends AnotherElements.ModElement {
 	@ObjectHolder("another:bass")
 	public static final Item block = null;
-	public MCreatorBass(Elementsanother instance) {
+	public MCreatorBass(AnotherElements instance) {
 		super(instance, 634);
 	}
 

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Sand beach biome registered as "another:beach" and tagged BEACH in Forge's BiomeDictionary.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorBeachBiome extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorBeachBiome extends AnotherElements.ModElement {
 	@ObjectHolder("another:beach")
 	public static final CustomBiome biome = null;
-	public MCreatorBeachBiome(Elementsanother instance) {
+	public MCreatorBeachBiome(AnotherElements instance) {
 		super(instance, 7);
 	}
 

@@ -38,8 +38,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorBeeNest extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorBeeNest extends AnotherElements.ModElement {
 	/**
 	 * Filled in by the registry once "another:bee_nest" is registered; it stays null until then,
 	 * so only read it inside the suppliers below.
@@ -47,7 +47,7 @@ public class MCreatorBeeNest extends Elementsanother.ModElement {
 	@ObjectHolder("another:bee_nest")
 	public static final Block block = null;
 
-	public MCreatorBeeNest(Elementsanother instance) {
+	public MCreatorBeeNest(AnotherElements instance) {
 		super(instance, 210);
 	}
 

@@ -24,9 +24,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorBlackCactus1 extends Elementsanother.ModElement {
-	public MCreatorBlackCactus1(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorBlackCactus1 extends AnotherElements.ModElement {
+	public MCreatorBlackCactus1(AnotherElements instance) {
 		super(instance, 53);
 	}
 

@@ -24,9 +24,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorBlackCactus4 extends Elementsanother.ModElement {
-	public MCreatorBlackCactus4(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorBlackCactus4 extends AnotherElements.ModElement {
+	public MCreatorBlackCactus4(AnotherElements instance) {
 		super(instance, 56);
 	}
 

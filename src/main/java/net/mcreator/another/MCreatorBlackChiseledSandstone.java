@@ -14,8 +14,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorBlackChiseledSandstone extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorBlackChiseledSandstone extends AnotherElements.ModElement {
 	/**
 	 * Filled in by the registry once "another:chiseled_black_sandstone" is registered; it stays
 	 * null until then.
@@ -23,7 +23,7 @@ public class MCreatorBlackChiseledSandstone extends Elementsanother.ModElement {
 	@ObjectHolder("another:chiseled_black_sandstone")
 	public static final Block block = null;
 
-	public MCreatorBlackChiseledSandstone(Elementsanother instance) {
+	public MCreatorBlackChiseledSandstone(AnotherElements instance) {
 		super(instance, 23);
 	}
 

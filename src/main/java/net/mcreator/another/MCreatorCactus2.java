@@ -27,10 +27,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Places the "another:cactus_2" structure template in the custom overworld's "another:desert"
  * biome.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCactus2 extends Elementsanother.ModElement {
-	public MCreatorCactus2(Elementsanother instance) {
-		// The number passed up is this element's value in Elementsanother.ModElement. The other
+@AnotherElements.ModElement.Tag
+public class MCreatorCactus2 extends AnotherElements.ModElement {
+	public MCreatorCactus2(AnotherElements instance) {
+		// The number passed up is this element's value in AnotherElements.ModElement. The other
 		// cactus elements pass 12 and 13.
 		super(instance, 10);
 	}

@@ -26,10 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Same placement logic as MCreatorCactus2, but it uses the "another:cactus_4" template.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCactus4 extends Elementsanother.ModElement {
-	public MCreatorCactus4(Elementsanother instance) {
-		// The number passed up is this element's value in Elementsanother.ModElement.
+@AnotherElements.ModElement.Tag
+public class MCreatorCactus4 extends AnotherElements.ModElement {
+	public MCreatorCactus4(AnotherElements instance) {
+		// The number passed up is this element's value in AnotherElements.ModElement.
 		super(instance, 12);
 	}
 

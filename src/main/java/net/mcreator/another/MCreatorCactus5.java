@@ -26,10 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Same placement logic as the other cactus elements, but it uses the "another:cactus_5" template.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCactus5 extends Elementsanother.ModElement {
-	public MCreatorCactus5(Elementsanother instance) {
-		// The number passed up is this element's value in Elementsanother.ModElement.
+@AnotherElements.ModElement.Tag
+public class MCreatorCactus5 extends AnotherElements.ModElement {
+	public MCreatorCactus5(AnotherElements instance) {
+		// The number passed up is this element's value in AnotherElements.ModElement.
 		super(instance, 13);
 	}
 

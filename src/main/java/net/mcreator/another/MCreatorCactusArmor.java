@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -18,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four cactus armor pieces that share one armor material. The static fields are filled
  * in by ObjectHolder after registration.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCactusArmor extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorCactusArmor extends AnotherElements.ModElement {
 	@ObjectHolder("another:cactus_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("another:cactus_body")
@@ -29,7 +30,7 @@ public class MCreatorCactusArmor extends Elementsanother.ModElement {
 	@ObjectHolder("another:cactus_boots")
 	public static final Item boots = null;
 
-	public MCreatorCactusArmor(Elementsanother instance) {
+	public MCreatorCactusArmor(AnotherElements instance) {
 		super(instance, 985);
 	}
 
@@ -81,7 +82,7 @@ public class MCreatorCactusArmor extends Elementsanother.ModElement {
 			}
 		};
 		// The leggings use texture layer 2. Every other slot uses layer 1.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// For the helmet slot this resolves to "cactus_layer_1.png".
@@ -89,20 +90,20 @@ public class MCreatorCactusArmor extends Elementsanother.ModElement {
 			}
 		}.setRegistryName("cactus_helmet"));
 		// Same material and texture rule as the helmet, for the chest slot.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "another:textures/models/armor/cactus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cactus_body"));
 		// For the legs slot this resolves to "cactus_layer_2.png".
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "another:textures/models/armor/cactus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cactus_legs"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "another:textures/models/armor/cactus_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -9,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the cactus pickaxe. The field "block" holds the item once registration has run.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCactusPickaxe extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorCactusPickaxe extends AnotherElements.ModElement {
 	@ObjectHolder("another:cactus_pickaxe")
 	public static final Item block = null;
 
-	public MCreatorCactusPickaxe(Elementsanother instance) {
+	public MCreatorCactusPickaxe(AnotherElements instance) {
 		super(instance, 1085);
 	}
 
@@ -46,7 +47,7 @@ public class MCreatorCactusPickaxe extends Elementsanother.ModElement {
 			public Ingredient func_200924_f() {
 				return null;
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTabAnotherTools.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
 		}.setRegistryName("cactus_pickaxe"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
@@ -9,12 +10,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the cactus sword. The field "block" holds the item once registration has run.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCactusSword extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorCactusSword extends AnotherElements.ModElement {
 	@ObjectHolder("another:cactus_sword")
 	public static final Item block = null;
 
-	public MCreatorCactusSword(Elementsanother instance) {
+	public MCreatorCactusSword(AnotherElements instance) {
 		super(instance, 1084);
 	}
 
@@ -45,7 +46,7 @@ public class MCreatorCactusSword extends Elementsanother.ModElement {
 			public Ingredient func_200924_f() {
 				return null;
 			}
-		}, 3, -1.5f, new Item.Properties().func_200916_a(MCreatorTabAnotherWeapons.tab)) {
+		}, 3, -1.5f, new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab)) {
 		}.setRegistryName("cactus_sword"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
 import java.util.HashMap;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,12 +14,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a drinkable food item. Finishing the drink runs MCreatorCalmingPotionFoodEaten.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorCalmingPotion extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorCalmingPotion extends AnotherElements.ModElement {
 	@ObjectHolder("another:calming_potion")
 	public static final Item block = null;
 
-	public MCreatorCalmingPotion(Elementsanother instance) {
+	public MCreatorCalmingPotion(AnotherElements instance) {
 		super(instance, 699);
 	}
 
@@ -31,7 +32,7 @@ public class MCreatorCalmingPotion extends Elementsanother.ModElement {
 		public FoodItemCustom() {
 			// Stacks up to 64. The food gives 0 hunger and 0 saturation, and the two flags set on
 			// the builder follow.
-			super(new Item.Properties().func_200916_a(MCreatorTabAnotherMisc.tab).func_200917_a(64)
+			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(64)
 					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("calming_potion");
 		}

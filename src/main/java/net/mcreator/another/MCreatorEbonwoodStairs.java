@@ -18,14 +18,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEbonwoodStairs extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorEbonwoodStairs extends AnotherElements.ModElement {
 	/**
 	 * Filled in by the registry from this id after registration; the field is null until then.
 	 */
 	@ObjectHolder("another:ebonwood_stairs")
 	public static final Block block = null;
-	public MCreatorEbonwoodStairs(Elementsanother instance) {
+	public MCreatorEbonwoodStairs(AnotherElements instance) {
 		super(instance, 244);
 	}
 

@@ -18,11 +18,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEbonwoodTrapdoor extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorEbonwoodTrapdoor extends AnotherElements.ModElement {
 	@ObjectHolder("another:ebonwood_trapdoor")
 	public static final Block block = null;
-	public MCreatorEbonwoodTrapdoor(Elementsanother instance) {
+	public MCreatorEbonwoodTrapdoor(AnotherElements instance) {
 		super(instance, 235);
 	}
 

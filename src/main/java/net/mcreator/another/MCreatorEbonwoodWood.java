@@ -21,11 +21,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEbonwoodWood extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorEbonwoodWood extends AnotherElements.ModElement {
 	@ObjectHolder("another:ebonwood_wood")
 	public static final Block block = null;
-	public MCreatorEbonwoodWood(Elementsanother instance) {
+	public MCreatorEbonwoodWood(AnotherElements instance) {
 		super(instance, 281);
 	}
 

@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectAmmoReservationOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectAmmoReservationOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectAmmoReservationOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectAmmoReservationOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 726);
 	}
 

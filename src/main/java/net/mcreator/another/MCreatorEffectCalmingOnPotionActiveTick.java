@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectCalmingOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectCalmingOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectCalmingOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectCalmingOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 728);
 	}
 

@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectFlipperOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectFlipperOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectFlipperOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectFlipperOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 762);
 	}
 

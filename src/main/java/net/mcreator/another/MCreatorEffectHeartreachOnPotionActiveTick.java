@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectHeartreachOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectHeartreachOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectHeartreachOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectHeartreachOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 730);
 	}
 

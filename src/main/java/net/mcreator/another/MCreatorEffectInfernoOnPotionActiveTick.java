@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectInfernoOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectInfernoOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectInfernoOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectInfernoOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 732);
 	}
 

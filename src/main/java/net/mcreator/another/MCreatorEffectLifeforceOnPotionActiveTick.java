@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectLifeforceOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectLifeforceOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectLifeforceOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectLifeforceOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 734);
 	}
 

@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectLoveOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectLoveOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectLoveOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectLoveOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 736);
 	}
 

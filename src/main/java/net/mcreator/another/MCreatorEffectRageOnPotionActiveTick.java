@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectRageOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectRageOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectRageOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectRageOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 738);
 	}
 

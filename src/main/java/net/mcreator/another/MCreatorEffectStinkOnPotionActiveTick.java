@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectStinkOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectStinkOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectStinkOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectStinkOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 740);
 	}
 

@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectSummoningOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectSummoningOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectSummoningOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectSummoningOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 742);
 	}
 

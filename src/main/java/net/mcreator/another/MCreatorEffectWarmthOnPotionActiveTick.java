@@ -2,9 +2,9 @@ package net.mcreator.another;
 
 import java.util.HashMap;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEffectWarmthOnPotionActiveTick extends Elementsanother.ModElement {
-	public MCreatorEffectWarmthOnPotionActiveTick(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorEffectWarmthOnPotionActiveTick extends AnotherElements.ModElement {
+	public MCreatorEffectWarmthOnPotionActiveTick(AnotherElements instance) {
 		super(instance, 744);
 	}
 

@@ -27,12 +27,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEmeraldOre extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorEmeraldOre extends AnotherElements.ModElement {
 	@ObjectHolder("another:emerald_ore")
 	public static final Block block = null;
 
-	public MCreatorEmeraldOre(Elementsanother instance) {
+	public MCreatorEmeraldOre(AnotherElements instance) {
 		super(instance, 172);
 	}
 

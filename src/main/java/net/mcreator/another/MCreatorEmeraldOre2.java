@@ -30,11 +30,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorEmeraldOre2 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorEmeraldOre2 extends AnotherElements.ModElement {
 	@ObjectHolder("another:emerald_ore2")
 	public static final Block block = null;
-	public MCreatorEmeraldOre2(Elementsanother instance) {
+	public MCreatorEmeraldOre2(AnotherElements instance) {
 		super(instance, 600);
 	}
 

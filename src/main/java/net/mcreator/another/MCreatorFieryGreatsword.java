@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
@@ -9,8 +10,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a sword item for the element system.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorFieryGreatsword extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorFieryGreatsword extends AnotherElements.ModElement {
 	/**
 	 * Filled from the registry entry "another:fiery_greatsword" once items are registered. Until
 	 * then it stays null.
@@ -18,7 +19,7 @@ public class MCreatorFieryGreatsword extends Elementsanother.ModElement {
 	@ObjectHolder("another:fiery_greatsword")
 	public static final Item block = null;
 
-	public MCreatorFieryGreatsword(Elementsanother instance) {
+	public MCreatorFieryGreatsword(AnotherElements instance) {
 		super(instance, 894);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorFieryGreatsword extends Elementsanother.ModElement {
 			public Ingredient func_200924_f() {
 				return null;
 			}
-		}, 3, -0.6f, new Item.Properties().func_200916_a(MCreatorTabAnotherWeapons.tab)) {
+		}, 3, -0.6f, new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab)) {
 		}.setRegistryName("fiery_greatsword"));
 	}
 }

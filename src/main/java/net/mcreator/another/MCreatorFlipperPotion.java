@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
 import java.util.HashMap;
 
 import net.minecraft.entity.LivingEntity;
@@ -10,8 +11,8 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorFlipperPotion extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorFlipperPotion extends AnotherElements.ModElement {
 	/**
 	 * Forge fills this field after registration with the item whose name matches the string. The
 	 * path must match the name given to setRegistryName below, or the field stays null.
@@ -19,7 +20,7 @@ public class MCreatorFlipperPotion extends Elementsanother.ModElement {
 	@ObjectHolder("another:flipper_potion")
 	public static final Item block = null;
 
-	public MCreatorFlipperPotion(Elementsanother instance) {
+	public MCreatorFlipperPotion(AnotherElements instance) {
 		super(instance, 759);
 	}
 
@@ -37,7 +38,7 @@ public class MCreatorFlipperPotion extends Elementsanother.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorTabAnotherMisc.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b()
+			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b()
 
 					.func_221453_d()));
 			setRegistryName("flipper_potion");

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -7,14 +8,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldHoe extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldHoe extends AnotherElements.ModElement {
 	/**
 	 * Filled by Forge after registration; null until then, so read it only after registry events.
 	 */
 	@ObjectHolder("another:gold_hoe")
 	public static final Item block = null;
-	public MCreatorGoldHoe(Elementsanother instance) {
+	public MCreatorGoldHoe(AnotherElements instance) {
 		super(instance, 140);
 	}
 
@@ -48,7 +49,7 @@ public class MCreatorGoldHoe extends Elementsanother.ModElement {
 				// runs or the stack wraps a null item.
 				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorGoldIngot.block, (int) (1))});
 			}
-		}, -1f, new Item.Properties().func_200916_a(MCreatorTabAnotherTools.tab)) {
+		}, -1f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
 			{
 				// Registry name must match the path in the ObjectHolder above, or the holder field
 				// stays null.

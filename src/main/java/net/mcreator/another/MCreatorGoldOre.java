@@ -27,11 +27,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldOre extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldOre extends AnotherElements.ModElement {
 	@ObjectHolder("another:gold_ore")
 	public static final Block block = null;
-	public MCreatorGoldOre(Elementsanother instance) {
+	public MCreatorGoldOre(AnotherElements instance) {
 		super(instance, 89);
 	}
 

@@ -30,11 +30,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldOre2 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldOre2 extends AnotherElements.ModElement {
 	@ObjectHolder("another:gold_ore2")
 	public static final Block block = null;
-	public MCreatorGoldOre2(Elementsanother instance) {
+	public MCreatorGoldOre2(AnotherElements instance) {
 		super(instance, 595);
 	}
 

@@ -30,11 +30,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldOre3 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldOre3 extends AnotherElements.ModElement {
 	@ObjectHolder("another:gold_ore3")
 	public static final Block block = null;
-	public MCreatorGoldOre3(Elementsanother instance) {
+	public MCreatorGoldOre3(AnotherElements instance) {
 		super(instance, 840);
 	}
 

@@ -1,16 +1,17 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldPickaxe extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldPickaxe extends AnotherElements.ModElement {
 	@ObjectHolder("another:gold_pickaxe")
 	public static final Item block = null;
-	public MCreatorGoldPickaxe(Elementsanother instance) {
+	public MCreatorGoldPickaxe(AnotherElements instance) {
 		super(instance, 137);
 	}
 
@@ -42,7 +43,7 @@ public class MCreatorGoldPickaxe extends Elementsanother.ModElement {
 				// hoe and sword.
 				return null;
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTabAnotherTools.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
 			{
 				this.setRegistryName("gold_pickaxe");
 			}

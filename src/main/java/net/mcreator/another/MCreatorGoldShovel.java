@@ -1,16 +1,17 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldShovel extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldShovel extends AnotherElements.ModElement {
 	@ObjectHolder("another:gold_shovel")
 	public static final Item block = null;
-	public MCreatorGoldShovel(Elementsanother instance) {
+	public MCreatorGoldShovel(AnotherElements instance) {
 		super(instance, 139);
 	}
 
@@ -41,7 +42,7 @@ public class MCreatorGoldShovel extends Elementsanother.ModElement {
 				// No repair material is set here, the same as the pickaxe.
 				return null;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTabAnotherTools.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
 			{
 				this.setRegistryName("gold_shovel");
 			}

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -7,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldSword extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldSword extends AnotherElements.ModElement {
 	@ObjectHolder("another:gold_sword")
 	public static final Item block = null;
-	public MCreatorGoldSword(Elementsanother instance) {
+	public MCreatorGoldSword(AnotherElements instance) {
 		super(instance, 136);
 	}
 
@@ -42,7 +43,7 @@ public class MCreatorGoldSword extends Elementsanother.ModElement {
 				// Repairs with a gold ingot, the same as the hoe.
 				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorGoldIngot.block, (int) (1))});
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorTabAnotherWeapons.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab)) {
 			{
 				this.setRegistryName("gold_sword");
 			}

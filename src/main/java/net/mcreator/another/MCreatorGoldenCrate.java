@@ -24,11 +24,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorGoldenCrate extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorGoldenCrate extends AnotherElements.ModElement {
 	@ObjectHolder("another:golden_crate")
 	public static final Block block = null;
-	public MCreatorGoldenCrate(Elementsanother instance) {
+	public MCreatorGoldenCrate(AnotherElements instance) {
 		super(instance, 619);
 	}
 

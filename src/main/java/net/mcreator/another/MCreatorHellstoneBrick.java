@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Adds the block and its item to the shared element lists as suppliers, so neither object is built
  * until those lists are consumed.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorHellstoneBrick extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorHellstoneBrick extends AnotherElements.ModElement {
 	/**
 	 * Filled in by registry injection once a block is registered under this name; it reads null
 	 * before that.
 	 */
 	@ObjectHolder("another:hellstone_brick")
 	public static final Block block = null;
-	public MCreatorHellstoneBrick(Elementsanother instance) {
+	public MCreatorHellstoneBrick(AnotherElements instance) {
 		super(instance, 964);
 	}
 

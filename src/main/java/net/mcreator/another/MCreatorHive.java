@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Adds the block and its item to the shared element lists as suppliers, so neither is built until
  * those lists are consumed.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorHive extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorHive extends AnotherElements.ModElement {
 	/**
 	 * Filled in by registry injection once a block is registered under this name; it reads null
 	 * before that.
 	 */
 	@ObjectHolder("another:hive")
 	public static final Block block = null;
-	public MCreatorHive(Elementsanother instance) {
+	public MCreatorHive(AnotherElements instance) {
 		super(instance, 674);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -18,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers only the helmet item. The body, legs and boots holders below stay null unless those
  * registry names are registered somewhere else.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorKingSlimeMaskArmor extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorKingSlimeMaskArmor extends AnotherElements.ModElement {
 	/**
 	 * The registry fills these fields by name once items are registered. Until then they read
 	 * null, so read them only after registration.
@@ -32,7 +33,7 @@ public class MCreatorKingSlimeMaskArmor extends Elementsanother.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("another:king_slime_mask_boots")
 	public static final Item boots = null;
-	public MCreatorKingSlimeMaskArmor(Elementsanother instance) {
+	public MCreatorKingSlimeMaskArmor(AnotherElements instance) {
 		// The number passed here is this element's sort order. Keep it unique among the mod's
 		// elements.
 		super(instance, 577);
@@ -75,7 +76,7 @@ public class MCreatorKingSlimeMaskArmor extends Elementsanother.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorTabAnotherMisc.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only leggings use layer 2. A helmet always resolves to

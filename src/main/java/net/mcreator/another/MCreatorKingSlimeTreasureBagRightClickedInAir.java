@@ -7,9 +7,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorKingSlimeTreasureBagRightClickedInAir extends Elementsanother.ModElement {
-	public MCreatorKingSlimeTreasureBagRightClickedInAir(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorKingSlimeTreasureBagRightClickedInAir extends AnotherElements.ModElement {
+	public MCreatorKingSlimeTreasureBagRightClickedInAir(AnotherElements instance) {
 		super(instance, 579);
 	}
 

@@ -14,9 +14,9 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorLargeGemsDropsWhenPlayerDied extends Elementsanother.ModElement {
-	public MCreatorLargeGemsDropsWhenPlayerDied(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorLargeGemsDropsWhenPlayerDied extends AnotherElements.ModElement {
+	public MCreatorLargeGemsDropsWhenPlayerDied(AnotherElements instance) {
 		super(instance, 180);
 		// Registering on the Forge event bus makes onEntityDeath fire for every living entity's
 		// death, not only players'. The procedure below filters for players.

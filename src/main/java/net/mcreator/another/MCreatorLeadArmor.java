@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -14,8 +15,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorLeadArmor extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorLeadArmor extends AnotherElements.ModElement {
 	@ObjectHolder("another:lead_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("another:lead_body")
@@ -24,7 +25,7 @@ public class MCreatorLeadArmor extends Elementsanother.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("another:lead_boots")
 	public static final Item boots = null;
-	public MCreatorLeadArmor(Elementsanother instance) {
+	public MCreatorLeadArmor(AnotherElements instance) {
 		// Sort order of this element, which must be unique among the mod's elements.
 		super(instance, 117);
 	}
@@ -68,7 +69,7 @@ public class MCreatorLeadArmor extends Elementsanother.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The legs piece draws layer 2 and the other three pieces draw layer 1.
@@ -77,21 +78,21 @@ public class MCreatorLeadArmor extends Elementsanother.ModElement {
 					}
 				}.setRegistryName("lead_helmet"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "another:textures/models/armor/lead_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("lead_body"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "another:textures/models/armor/lead_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("lead_legs"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorTabAnotherArmor.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TabAnotherArmorItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "another:textures/models/armor/lead_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

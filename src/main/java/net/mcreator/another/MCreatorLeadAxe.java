@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -7,11 +8,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorLeadAxe extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorLeadAxe extends AnotherElements.ModElement {
 	@ObjectHolder("another:leadaxe")
 	public static final Item block = null;
-	public MCreatorLeadAxe(Elementsanother instance) {
+	public MCreatorLeadAxe(AnotherElements instance) {
 		// Sort order of this element, which must be unique among the mod's elements.
 		super(instance, 114);
 	}
@@ -43,7 +44,7 @@ public class MCreatorLeadAxe extends Elementsanother.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorLeadIngot.block, (int) (1)));
 			}
-		}, 1f, -3.1f, new Item.Properties().func_200916_a(MCreatorTabAnotherTools.tab)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
 		}.setRegistryName("leadaxe"));
 	
 	}

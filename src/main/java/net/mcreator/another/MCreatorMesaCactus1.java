@@ -28,9 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * World-gen element that places the "mesa_cactus_1" structure template on the surface of the red
  * desert biome in the custom overworld.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorMesaCactus1 extends Elementsanother.ModElement {
-	public MCreatorMesaCactus1(Elementsanother instance) {
+@AnotherElements.ModElement.Tag
+public class MCreatorMesaCactus1 extends AnotherElements.ModElement {
+	public MCreatorMesaCactus1(AnotherElements instance) {
 		// 14 is this element's sort id; must stay unique among elements.
 		super(instance, 14);
 	}

@@ -19,15 +19,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registered as a mod element; the number passed to super identifies it among the elements of
- * Elementsanother.
+ * AnotherElements.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorProcedureAdvancementsGet extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorProcedureAdvancementsGet extends AnotherElements.ModElement {
 	/**
 	 * Registers this instance on the Forge event bus so the non-static onPlayerTick handler
 	 * receives player tick events.
 	 */
-	public MCreatorProcedureAdvancementsGet(Elementsanother instance) {
+	public MCreatorProcedureAdvancementsGet(AnotherElements instance) {
 		super(instance, 1035);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

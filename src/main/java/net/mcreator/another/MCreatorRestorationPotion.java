@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
@@ -12,8 +13,8 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorRestorationPotion extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorRestorationPotion extends AnotherElements.ModElement {
 	/**
 	 * Forge fills this field with the registered item of this id. It is null until registry
 	 * injection has run.
@@ -21,7 +22,7 @@ public class MCreatorRestorationPotion extends Elementsanother.ModElement {
 	@ObjectHolder("another:restoration_potion")
 	public static final Item block = null;
 
-	public MCreatorRestorationPotion(Elementsanother instance) {
+	public MCreatorRestorationPotion(AnotherElements instance) {
 		super(instance, 485);
 	}
 
@@ -33,7 +34,7 @@ public class MCreatorRestorationPotion extends Elementsanother.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks up to 64, with a food entry giving 0 hunger and 0.0 saturation.
-			super(new Item.Properties().func_200916_a(MCreatorTabAnotherMisc.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0.0F).func_221455_b()
+			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0.0F).func_221455_b()
 					.func_221453_d()));
 			setRegistryName("restoration_potion");
 		}

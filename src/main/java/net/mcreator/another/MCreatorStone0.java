@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a placeable stone block and its item, and spreads it through every biome as an ore
  * limited to one dimension.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorStone0 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStone0 extends AnotherElements.ModElement {
 
 	/**
 	 * Forge fills this field once the block "another:stone0" is registered; it stays null before
@@ -46,7 +46,7 @@ public class MCreatorStone0 extends Elementsanother.ModElement {
 	@ObjectHolder("another:stone0")
 	public static final Block block = null;
 
-	public MCreatorStone0(Elementsanother instance) {
+	public MCreatorStone0(AnotherElements instance) {
 		super(instance, 865);
 	}
 

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * This is the same block-and-ore element as stone0, under the registry name stone1. The ore goes
  * to a different dimension, and veins and tries are set to 40.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorStone1 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStone1 extends AnotherElements.ModElement {
 
 	/**
 	 * Forge fills this holder once "another:stone1" is registered, and it stays null before that.
@@ -46,7 +46,7 @@ public class MCreatorStone1 extends Elementsanother.ModElement {
 	@ObjectHolder("another:stone1")
 	public static final Block block = null;
 
-	public MCreatorStone1(Elementsanother instance) {
+	public MCreatorStone1(AnotherElements instance) {
 		super(instance, 866);
 	}
 

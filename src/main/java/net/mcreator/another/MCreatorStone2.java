@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * This is the same element again for stone2. It shares the Cavern dimension and the 40/40 vein
  * numbers with stone1, so both ores compete for the same filler blocks there.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorStone2 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStone2 extends AnotherElements.ModElement {
 
 	/**
 	 * Forge fills this holder once "another:stone2" is registered, and it stays null before that.
@@ -46,7 +46,7 @@ public class MCreatorStone2 extends Elementsanother.ModElement {
 	@ObjectHolder("another:stone2")
 	public static final Block block = null;
 
-	public MCreatorStone2(Elementsanother instance) {
+	public MCreatorStone2(AnotherElements instance) {
 		super(instance, 867);
 	}
 

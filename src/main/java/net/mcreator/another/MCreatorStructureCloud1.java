@@ -28,10 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * This places the "another:cloud1" structure template in the air of MCreatorCustomOverworld,
  * checked once per chunk in the raw generation stage.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorStructureCloud1 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStructureCloud1 extends AnotherElements.ModElement {
 
-	public MCreatorStructureCloud1(Elementsanother instance) {
+	public MCreatorStructureCloud1(AnotherElements instance) {
 		super(instance, 374);
 	}
 

@@ -28,10 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * This works like the Cloud1 element but is registered with id 375. It still loads the "cloud1"
  * template, so in MCreatorCustomOverworld it adds a second, independent 12.5% roll per chunk.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorStructureCloud2 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStructureCloud2 extends AnotherElements.ModElement {
 
-	public MCreatorStructureCloud2(Elementsanother instance) {
+	public MCreatorStructureCloud2(AnotherElements instance) {
 		super(instance, 375);
 	}
 

@@ -28,10 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * This is a third copy that also places "cloud1", with id 376. Together the three elements make
  * about 1 - 0.875³ ≈ 33% of chunks get at least one cloud.
  */
-@Elementsanother.ModElement.Tag
-public class MCreatorStructureCloud3 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStructureCloud3 extends AnotherElements.ModElement {
 
-	public MCreatorStructureCloud3(Elementsanother instance) {
+	public MCreatorStructureCloud3(AnotherElements instance) {
 		super(instance, 376);
 	}
 

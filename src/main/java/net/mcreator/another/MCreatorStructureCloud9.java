@@ -23,13 +23,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorStructureCloud9 extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorStructureCloud9 extends AnotherElements.ModElement {
 
 	/**
 	 * The number passed to super is this element's ID. Each cloud element uses its own value.
 	 */
-	public MCreatorStructureCloud9(Elementsanother instance) {
+	public MCreatorStructureCloud9(AnotherElements instance) {
 		super(instance, 382);
 	}
 

@@ -6,12 +6,12 @@ import net.minecraft.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@Elementsanother.ModElement.Tag
-public class MCreatorTabAnotherTransportation extends Elementsanother.ModElement {
+@AnotherElements.ModElement.Tag
+public class MCreatorTabAnotherTransportation extends AnotherElements.ModElement {
 	public static ItemGroup tab;
 
-	public MCreatorTabAnotherTransportation(Elementsanother instance) {
-		// 368 is this element's sort order within Elementsanother.
+	public MCreatorTabAnotherTransportation(AnotherElements instance) {
+		// 368 is this element's sort order within AnotherElements.
 		super(instance, 368);
 	}
 

@@ -54,7 +54,7 @@ public class AnomuraFungusEntity extends AnotherElements.ModElement {
 		// The entity type is built here and assigned to the static field, so the spawn egg, the
 		// spawn entries and the client-side constructor all read it through this field and need
 		// this method to run first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 0.8f)).func_206830_a("anomura_fungus").setRegistryName("anomura_fungus");
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 0.8f)).func_206830_a("anomura_fungus").setRegistryName("anomura_fungus");
 		// Registration goes through suppliers, so the egg and the entity type are read only when
 		// the registry events fire, after this assignment.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

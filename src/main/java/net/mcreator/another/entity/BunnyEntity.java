@@ -56,7 +56,7 @@ public class BunnyEntity extends AnotherElements.ModElement {
 		// element setup. The static field stays null until then, and the spawn egg and spawn code
 		// read it later. The hitbox is 0.8 wide by 1 tall, with updates sent every tick within a
 		// 64 tracking range.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1f).func_206830_a("bunny").setRegistryName("bunny");
 		elements.entities.add(() -> entity);
 		// The egg captures the current value of entity. It relies on initElements having assigned

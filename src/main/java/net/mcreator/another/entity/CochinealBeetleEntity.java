@@ -61,7 +61,7 @@ public class CochinealBeetleEntity extends AnotherElements.ModElement {
 		// The entity is tracked within 64 blocks and sends updates every tick, with velocity. Its
 		// hitbox is 1.0 by 0.8, and the same constructor serves as both the server and the client
 		// factory.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 0.8f)).func_206830_a("cochineal_beetle")
 						.setRegistryName("cochineal_beetle");

@@ -69,7 +69,7 @@ public class DemonEyeEntity extends AnotherElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 1 with velocity updates keep clients in step with
 		// a free-flying mob; the 0.8 by 0.6 size is the hitbox.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.6f).func_206830_a("demon_eye")
 				.setRegistryName("demon_eye");

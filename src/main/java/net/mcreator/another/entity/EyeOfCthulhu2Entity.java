@@ -57,7 +57,7 @@ public class EyeOfCthulhu2Entity extends AnotherElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(2.4F, 1.8F)
 				.func_206830_a("eye_of_cthulhu2").setRegistryName("eye_of_cthulhu2"));
 		elements.entities.add(() -> entity);

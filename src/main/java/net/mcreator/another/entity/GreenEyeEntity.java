@@ -62,7 +62,7 @@ public class GreenEyeEntity extends AnotherElements.ModElement {
 	public void initElements() {
 		// The type must be built before the spawn egg supplier runs, because that supplier reads
 		// this static field.
-		entity = (EntityType.Builder.func_220322_a(GreenEyeEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<GreenEyeEntity.CustomEntity>func_220322_a(GreenEyeEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GreenEyeEntity.CustomEntity::new).func_220321_a(0.8f, 0.6f))
 						.func_206830_a("green_eye").setRegistryName("green_eye");
 		elements.entities.add(() -> entity);

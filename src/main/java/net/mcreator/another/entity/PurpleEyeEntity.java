@@ -66,7 +66,7 @@ public class PurpleEyeEntity extends AnotherElements.ModElement {
 	public void initElements() {
 		// The mob is tracked by clients within 64 blocks and receives a position update every
 		// tick, which keeps its free 3D flight smooth on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.6f)
 				.func_206830_a("purple_eye").setRegistryName("purple_eye"));
 		// Registered as suppliers so the entity type is read when the registry event fires, not

@@ -52,7 +52,7 @@ public class SkeletronHandEntity extends AnotherElements.ModElement {
     public void initElements() {
         // The hitbox is 1.6 wide and 3.2 tall. A tracking range of 64 with an update interval of 1
         // sends position to clients every tick.
-        entity = EntityType.Builder.func_220322_a(SkeletronHandEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<SkeletronHandEntity.CustomEntity>func_220322_a(SkeletronHandEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(SkeletronHandEntity.CustomEntity::new).func_220321_a(1.6F, 3.2F).func_206830_a("skeletron_hand")
                 .setRegistryName("skeletron_hand");

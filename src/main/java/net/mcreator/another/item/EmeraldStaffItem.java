@@ -54,7 +54,7 @@ public class EmeraldStaffItem extends AnotherElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The entity is sent velocity updates every tick within 64 blocks, and the same
 		// constructor reference acts as both the server factory and the client factory.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletemerald_staff").setRegistryName("entitybulletemerald_staff"));
 	}

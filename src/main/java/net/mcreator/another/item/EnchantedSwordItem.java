@@ -51,7 +51,7 @@ public class EnchantedSwordItem extends AnotherElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 			// The projectile is tracked within 64 blocks and synced every tick; the same
 			// constructor reference serves both server and client.
-			elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenchanted_sword").setRegistryName("entitybulletenchanted_sword"));
 	}
 

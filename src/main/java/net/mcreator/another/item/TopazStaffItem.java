@@ -63,7 +63,7 @@ public class TopazStaffItem extends AnotherElements.ModElement {
 		// Velocity updates every tick with a range of 64 keep the client copy of the fast
 		// projectile in step; the custom client factory lets Forge's spawn packet build the
 		// entity.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybullettopaz_staff").setRegistryName("entitybullettopaz_staff"));

@@ -1,0 +1,26 @@
+package net.mcreator.another;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class MCreatorCrimtaneOre extends AnotherElements.ModElement {
+	@ObjectHolder("another:crimtane_ore")
+	public static final Block block = null;
+
+	public MCreatorCrimtaneOre(AnotherElements instance) {
+		super(instance, 2038);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 15f)
+				.harvestLevel(2).harvestTool(ToolType.PICKAXE)).setRegistryName("crimtane_ore"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTabAnotherBlocks.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.another;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class MCreatorEbonwoodLog extends AnotherElements.ModElement {
+	@ObjectHolder("another:ebonwood_log")
+	public static final Block block = null;
+
+	public MCreatorEbonwoodLog(AnotherElements instance) {
+		super(instance, 2040);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f)
+				.harvestLevel(-1).harvestTool(ToolType.AXE)).setRegistryName("ebonwood_log"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTabAnotherBlocks.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

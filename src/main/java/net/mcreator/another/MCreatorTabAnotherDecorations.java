@@ -1,0 +1,31 @@
+package net.mcreator.another;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AnotherElements.ModElement.Tag
+public class MCreatorTabAnotherDecorations extends AnotherElements.ModElement {
+	public static ItemGroup tab;
+
+	public MCreatorTabAnotherDecorations(AnotherElements instance) {
+		super(instance, 367);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtab_another_decorations") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorHellstoneBrick.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class PurpleMucosItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:purple_mucos")
+	public static final Item block = null;
+
+	public PurpleMucosItem(AnotherElements instance) {
+		super(instance, 2062);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab)).setRegistryName("purple_mucos"));
+	}
+}

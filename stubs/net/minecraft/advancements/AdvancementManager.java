@@ -1,0 +1,38 @@
+// Stand-in for Minecraft: the advancements of the data packs, read from
+// data/<namespace>/advancements/<path>.json on the class path.
+package net.minecraft.advancements;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+public class AdvancementManager {
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+
+	/** The advancement of that name, or null when no such file exists. */
+	public Advancement func_192778_a(ResourceLocation id) {
+		return loaded.computeIfAbsent(id, AdvancementManager::read);
+	}
+
+	private static Advancement read(ResourceLocation id) {
+		String path = "data/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

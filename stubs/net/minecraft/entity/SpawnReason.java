@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: why a mob is spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, EVENT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: whether an effect is good or bad for its bearer.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

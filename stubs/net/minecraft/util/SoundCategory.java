@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the volume group of a sound.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS, BLOCKS
+}

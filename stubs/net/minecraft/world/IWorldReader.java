@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: reads blocks, biomes, heights and entities of a world.
+package net.minecraft.world;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
+
+public interface IWorldReader extends IBlockReader {
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	Biome func_180494_b(BlockPos pos);
+
+	/** The y above the highest non-air block in the column. */
+	int func_201676_a(Heightmap.Type type, int x, int z);
+
+	Dimension func_201675_m();
+
+	/** Whether no other entity's box meets this entity's box. */
+	boolean func_217346_i(Entity entity);
+}

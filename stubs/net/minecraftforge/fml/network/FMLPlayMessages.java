@@ -1,0 +1,9 @@
+// Stand-in for Forge: network messages; the stand-in sends none.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+		private SpawnEntity() {
+		}
+	}
+}
