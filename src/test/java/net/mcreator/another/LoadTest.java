@@ -17,15 +17,14 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 1 and 2: the mod loads through the host's loader, registers its elements and fills its holders. */
 class LoadTest {
 	@Test
 	void modLoadsAndFillsHolders() {
-		StandInLoader.load();
-		assertEquals("another", StandInLoader.getModIds().get(0));
+		Host.server();
+		assertEquals("another", net.minecraftforge.fml.loading.StandInLoader.getModIds().get(0));
 		for (String name : new String[] {"book1", "book2", "book3", "book4", "book5", "book13"}) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("another", name));
 			assertNotNull(block, name);
@@ -41,7 +40,7 @@ class LoadTest {
 
 	@Test
 	void everyItemGroupHasAnIconAndItsItems() {
-		StandInLoader.load();
+		Host.server();
 		assertEquals(10, ItemGroup.getGroups().size());
 		for (ItemGroup group : ItemGroup.getGroups())
 			assertFalse(group.getIcon().func_190926_b(), group.getLabel());
