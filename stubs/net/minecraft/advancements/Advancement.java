@@ -14,9 +14,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
 
 	public List<String> getCriteria() {
 		return criteria;

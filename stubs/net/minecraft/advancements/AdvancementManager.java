@@ -25,7 +25,7 @@ public class AdvancementManager {
 	}
 
 	private static Advancement read(ResourceLocation id) {
-		String path = "data/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
+		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;

@@ -73,17 +73,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	public Item asItem() {
+		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.AIR);
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
 
-	public float getHardness() {
-		return properties.hardness;
-	}
 
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;

@@ -5,7 +5,7 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
 public class DirectionalBlock extends Block {
-	public static final DirectionProperty field_176387_N = DirectionProperty.func_196962_a("facing", Direction.values());
+	public static final DirectionProperty field_176387_N = DirectionProperty.create("facing", Direction.values());
 
 	protected DirectionalBlock(Properties properties) {
 		super(properties);

@@ -5,7 +5,7 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
 public class HorizontalBlock extends Block {
-	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH,
+	public static final DirectionProperty field_185512_D = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH,
 			Direction.WEST, Direction.EAST);
 
 	protected HorizontalBlock(Properties properties) {

@@ -7,11 +7,8 @@ import net.minecraft.state.StateContainer;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
-	private final BlockState modelState;
-
 	public StairsBlock(BlockState modelState, Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 
 	@Override
@@ -24,7 +21,4 @@ public class StairsBlock extends Block {
 		return func_176223_P().func_206870_a(FACING, context.func_195992_f());
 	}
 
-	public BlockState getModelState() {
-		return modelState;
-	}
 }

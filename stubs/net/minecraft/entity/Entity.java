@@ -22,14 +22,14 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70127_C;
+	public double field_70169_q, field_70166_s;
+	public float rotationYaw, field_70125_A, field_70127_C;
 	public boolean field_70122_E;
 	public int field_70173_aa;
 	public float fallDistance;
-	protected final Random field_70146_Z = new Random();
+	protected final Random rand = new Random();
 	private boolean removed;
-	private Vec3d motion = Vec3d.field_186680_a;
+	private Vec3d motion = Vec3d.ZERO;
 	private AxisAlignedBB boundingBox;
 	private CompoundNBT persistentData;
 
@@ -50,7 +50,6 @@ public abstract class Entity {
 	/** The part of the tick every entity runs: remember the last position and count the tick. */
 	public void func_70030_z() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
@@ -73,7 +72,7 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70177_z = yaw;
+		rotationYaw = yaw;
 		field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
@@ -82,9 +81,6 @@ public abstract class Entity {
 		return boundingBox;
 	}
 
-	public BlockPos getPosition() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
 
 	public Vec3d func_213322_ci() {
 		return motion;
@@ -102,7 +98,7 @@ public abstract class Entity {
 	public void func_213315_a(MoverType type, Vec3d move) {
 		double x = field_70165_t + move.field_72450_a, y = field_70163_u + move.field_72448_b, z = field_70161_v + move.field_72449_c;
 		field_70122_E = false;
-		if (move.field_72448_b <= 0 && !field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+		if (move.field_72448_b <= 0 && !field_70170_p.isAirBlock(new BlockPos(x, y, z))) {
 			double floor = Math.floor(y) + 1;
 			if (floor - y <= -move.field_72448_b + 1.0E-7) {
 				y = floor;
@@ -120,8 +116,8 @@ public abstract class Entity {
 		if (length < 1.0E-7)
 			return;
 		Vec3d input = (length > 1 ? relative.normalize() : relative).func_186678_a(speed);
-		float sin = MathHelper.func_76126_a(field_70177_z * ((float) Math.PI / 180F));
-		float cos = MathHelper.func_76134_b(field_70177_z * ((float) Math.PI / 180F));
+		float sin = MathHelper.sin(rotationYaw * ((float) Math.PI / 180F));
+		float cos = MathHelper.func_76134_b(rotationYaw * ((float) Math.PI / 180F));
 		func_213317_d(motion.add(input.field_72450_a * cos - input.field_72449_c * sin, input.field_72448_b,
 				input.field_72449_c * cos + input.field_72450_a * sin));
 	}
@@ -141,13 +137,13 @@ public abstract class Entity {
 
 	/** The unit vector the entity looks along (yaw 0 looks south, +z; pitch 90 looks down). */
 	public Vec3d func_70040_Z() {
-		float yaw = field_70177_z * ((float) Math.PI / 180F), pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = rotationYaw * ((float) Math.PI / 180F), pitch = field_70125_A * ((float) Math.PI / 180F);
 		float cosPitch = MathHelper.func_76134_b(pitch);
-		return new Vec3d(-MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+		return new Vec3d(-MathHelper.sin(yaw) * cosPitch, -MathHelper.sin(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
 	}
 
 	public net.minecraft.util.Direction getHorizontalFacing() {
-		return net.minecraft.util.Direction.func_176733_a(field_70177_z);
+		return net.minecraft.util.Direction.fromAngle(rotationYaw);
 	}
 
 	public float func_70047_e() {
@@ -176,9 +172,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Random getRNG() {
-		return field_70146_Z;
-	}
 
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.getTranslationKey());

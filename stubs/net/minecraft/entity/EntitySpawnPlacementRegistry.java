@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: where each entity type may spawn naturally.
+// Stand-in for Minecraft: where each entity type may spawn naturally. The stand-in spawns no mobs
+// naturally, so it keeps nothing.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -11,7 +10,7 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, IN_WATER
 	}
 
 	@FunctionalInterface
@@ -19,18 +18,7 @@ public class EntitySpawnPlacementRegistry {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
-	private record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmap, predicate));
-	}
-
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType();
 	}
 }

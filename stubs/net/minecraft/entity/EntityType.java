@@ -9,20 +9,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** The players' type; players are not built by a factory. */
-	public static final EntityType<net.minecraft.entity.player.PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, "player");
+	public static final EntityType<net.minecraft.entity.player.PlayerEntity> PLAYER = new EntityType<>(null, 0.6F, 1.8F, "player");
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 	private final String id;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -33,9 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
 
 	public float getWidth() {
 		return width;
@@ -56,16 +51,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -92,7 +85,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,10 +46,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_110147_ax() {
 		attributes.registerAttribute(SharedMonsterAttributes.field_111267_a);
-		attributes.registerAttribute(SharedMonsterAttributes.field_111266_c);
 		attributes.registerAttribute(SharedMonsterAttributes.field_111263_d);
 		attributes.registerAttribute(SharedMonsterAttributes.field_188791_g);
-		attributes.registerAttribute(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap getAttributes() {
@@ -70,7 +67,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}
 
 	public void heal(float amount) {
@@ -92,7 +89,7 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(effect.getPotion());
 		if (activeHand != null && --activeItemUseCount <= 0) {
 			ItemStack finished = activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
-			func_184611_a(activeHand, finished);
+			setHeldItem(activeHand, finished);
 			activeHand = null;
 			activeItemStack = ItemStack.field_190927_a;
 		}
@@ -124,7 +121,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		IAttributeInstance armor = func_110148_a(SharedMonsterAttributes.field_188791_g);
 		if (armor != null && !source.isUnblockable())
-			amount *= 1 - Math.min(20, armor.func_111126_e()) / 25;
+			amount *= 1 - Math.min(20, armor.getValue()) / 25;
 		hurtResistantTime = 20;
 		if (source.getTrueSource() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.getTrueSource();
@@ -138,10 +135,11 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	/** Death: posts LivingDeathEvent (a canceled one keeps the entity alive), then drops its items. */
+	/** Death: posts LivingDeathEvent, then drops its items. */
 	public void func_70645_a(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		dead = true;
 		health = 0;
 		if (!field_70170_p.field_72995_K)
@@ -183,7 +181,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public java.util.Random func_70681_au() {
-		return field_70146_Z;
+		return rand;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -201,11 +199,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return activeEffects.values();
-	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
@@ -214,10 +209,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
+	public void setHeldItem(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 

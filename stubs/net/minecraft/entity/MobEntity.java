@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -36,7 +35,7 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		getAttributes().registerAttribute(SharedMonsterAttributes.field_111265_b);
+		getAttributes().registerAttribute(SharedMonsterAttributes.FOLLOW_RANGE);
 	}
 
 	public GoalSelector getGoalSelector() {
@@ -63,25 +62,16 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
 
+	/** Keeps the mob from despawning; the stand-in despawns no mob. */
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
-	public boolean isPersistent() {
-		return persistenceRequired;
-	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
 
 	@Override
 	protected void livingTick() {
@@ -99,7 +89,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** Hits the target with the mob's attack damage. */
 	public boolean func_70652_k(Entity target) {
-		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getValue();
 		return target.func_70097_a(DamageSource.causeMobDamage(this), damage);
 	}
 
@@ -117,6 +107,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return !world.func_175623_d(pos.func_177982_a(0, -1, 0));
+		return !world.isAirBlock(pos.add(0, -1, 0));
 	}
 }

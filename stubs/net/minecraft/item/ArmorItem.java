@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
-		super(properties.func_200915_b(material.func_200896_a(slot)));
+		super(properties.maxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
@@ -26,7 +26,4 @@ public class ArmorItem extends Item {
 		return material.func_200902_b(slot);
 	}
 
-	public float getToughness() {
-		return material.func_200901_e();
-	}
 }

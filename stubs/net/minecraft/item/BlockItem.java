@@ -11,7 +11,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		field_179220_a.put(block, this);
+		BLOCK_TO_ITEM.put(block, this);
 	}
 
 	public Block getBlock() {

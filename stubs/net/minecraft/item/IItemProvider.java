@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public interface IItemProvider {
-	Item func_199767_j();
+	Item asItem();
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Which item stands for each block (filled when a BlockItem is made). */
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
@@ -40,7 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	@Override
-	public Item func_199767_j() {
+	public Item asItem() {
 		return this;
 	}
 
@@ -56,9 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean isFood() {
-		return food != null;
-	}
 
 	public Food getFood() {
 		return food;
@@ -129,7 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200915_b(int maxDamage) {
+		public Properties maxDamage(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}

@@ -19,27 +19,27 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.AIR : item;
 	}
 
-	public int func_190916_E() {
+	public int getCount() {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
+	public void setCount(int count) {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
+	public void grow(int amount) {
 		count += amount;
 	}
 
@@ -47,7 +47,7 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77976_d() {
+	public int getMaxStackSize() {
 		return func_77973_b().getMaxStackSize();
 	}
 
@@ -82,7 +82,7 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack func_77946_l() {
+	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
@@ -90,6 +90,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
+		return getCount() + " " + func_77973_b();
 	}
 }

@@ -7,14 +7,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("air"));
+	public static final Item AIR = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("air"));
 	public static final Item field_151122_aG = register("book", new Item(new Item.Properties()));
 	public static final Item field_151141_av = register("saddle", new Item(new Item.Properties().func_200917_a(1)));
 
 	static {
-		ForgeRegistries.ITEMS.register(field_190931_a);
+		ForgeRegistries.ITEMS.register(AIR);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block != Blocks.field_150350_a && block.getRegistryName().func_110624_b().equals("minecraft"))
+			if (block != Blocks.field_150350_a && block.getRegistryName().getNamespace().equals("minecraft"))
 				ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 	}
 

@@ -24,7 +24,7 @@ public class SpawnEggItem extends Item {
 			return ActionResultType.SUCCESS;
 		BlockPos pos = context.getClickedPos().offset(context.func_196000_l());
 		Entity entity = type.create(context.getWorld());
-		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, context.getWorld().field_73012_v.nextFloat() * 360F, 0);
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.getY(), pos.func_177952_p() + 0.5, context.getWorld().rand.nextFloat() * 360F, 0);
 		context.getWorld().func_217376_c(entity);
 		if (!context.getPlayer().field_71075_bZ.field_75098_d)
 			context.getItem().func_190918_g(1);

@@ -31,9 +31,6 @@ public class ToolItem extends TieredItem {
 		return attackSpeed;
 	}
 
-	public float getDestroySpeed(BlockState state) {
-		return toolType != null && toolType == state.func_177230_c().getHarvestTool(state) ? getTier().func_200928_b() : 1.0F;
-	}
 
 	public boolean canHarvestBlock(BlockState state) {
 		return toolType != null && toolType == state.func_177230_c().getHarvestTool(state)

@@ -5,21 +5,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
-	public EffectType getEffectType() {
-		return type;
-	}
 
-	public int getLiquidColor() {
-		return liquidColor;
-	}
 
 	/** The effect's action on a tick when it is ready. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
@@ -27,10 +16,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	/** Whether the action runs on a tick with this much time left. */
 	public boolean func_76397_a(int duration, int amplifier) {
-		return false;
-	}
-
-	public boolean func_76403_b() {
 		return false;
 	}
 

@@ -20,11 +20,6 @@ public class Effects {
 		public boolean func_76397_a(int duration, int amplifier) {
 			return duration >= 1;
 		}
-
-		@Override
-		public boolean func_76403_b() {
-			return true;
-		}
 	});
 
 	private static Effect register(String name, Effect effect) {

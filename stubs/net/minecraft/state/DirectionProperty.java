@@ -16,7 +16,7 @@ public class DirectionProperty implements IProperty<Direction> {
 		this.values = Arrays.asList(values);
 	}
 
-	public static DirectionProperty func_196962_a(String name, Direction... values) {
+	public static DirectionProperty create(String name, Direction... values) {
 		return new DirectionProperty(name, values);
 	}
 

@@ -24,9 +24,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
 
 	public static class Builder<O, S> {
 		private final O owner;

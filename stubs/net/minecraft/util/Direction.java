@@ -42,7 +42,7 @@ public enum Direction {
 		return -1;
 	}
 
-	public static Direction func_176733_a(double yaw) {
+	public static Direction fromAngle(double yaw) {
 		return BY_YAW[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
 }

@@ -14,7 +14,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(elements, fill);
 	}
 
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+	public static <E> NonNullList<E> withSize(int size, E fill) {
 		return new NonNullList<>(size, fill);
 	}
 

@@ -36,7 +36,7 @@ public class Explosion {
 			for (int dx = -r; dx <= r; dx++)
 				for (int dy = -r; dy <= r; dy++)
 					for (int dz = -r; dz <= r; dz++) {
-						BlockPos pos = center.func_177982_a(dx, dy, dz);
+						BlockPos pos = center.add(dx, dy, dz);
 						if (dx * dx + dy * dy + dz * dz <= size * size && world.func_180495_p(pos).func_177230_c() != Blocks.field_150357_h)
 							world.setBlockState(pos, Blocks.field_150350_a.func_176223_P(), 3);
 					}

@@ -9,7 +9,7 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
 public interface IWorldReader extends IBlockReader {
-	default boolean func_175623_d(BlockPos pos) {
+	default boolean isAirBlock(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 

@@ -25,11 +25,11 @@ import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
+	public final Random rand = new Random();
 	protected final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private Biome biome;
+	private final Biome biome;
 	private long dayTime;
 
 	protected World(DimensionType type, Biome biome, boolean isRemote) {
@@ -45,7 +45,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Random getRandom() {
-		return field_73012_v;
+		return rand;
 	}
 
 	@Override
@@ -77,14 +77,11 @@ public abstract class World implements IWorld {
 		return biome;
 	}
 
-	public void setBiome(Biome biome) {
-		this.biome = biome;
-	}
 
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		for (int y = 255; y >= 0; y--)
-			if (!func_175623_d(new BlockPos(x, y, z)))
+			if (!isAirBlock(new BlockPos(x, y, z)))
 				return y + 1;
 		return 0;
 	}

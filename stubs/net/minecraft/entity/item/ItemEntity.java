@@ -11,7 +11,6 @@ public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(TYPE, world);
@@ -23,18 +22,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** How long until the stack may be picked up; no one picks stacks up in the stand-in. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
-	@Override
-	public void func_70030_z() {
-		super.func_70030_z();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

@@ -43,13 +43,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return cooldownTracker;
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
 
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
 
 	public boolean canEat(boolean ignoreHunger) {
 		return ignoreHunger || foodLevel < 20;
@@ -70,10 +64,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
 		switch (slot.getSlotType()) {
 		case HAND:
-			return slot == EquipmentSlotType.MAINHAND ? field_71071_by.getCurrentItem() : field_71071_by.field_184439_c.get(0);
+			return slot == EquipmentSlotType.MAINHAND ? field_71071_by.getCurrentItem() : field_71071_by.offHandInventory.get(0);
 		default:
 			return field_71071_by.field_70460_b.get(slot.func_188454_b());
 		}
@@ -84,7 +78,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.currentItem, stack);
 		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offHandInventory.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}

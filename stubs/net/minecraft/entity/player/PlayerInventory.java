@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.withSize(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
 	public int currentItem;
 	public final PlayerEntity player;
 
@@ -19,7 +19,7 @@ public class PlayerInventory {
 	}
 
 	private List<List<ItemStack>> all() {
-		return List.of(field_70462_a, field_70460_b, field_184439_c);
+		return List.of(field_70462_a, field_70460_b, offHandInventory);
 	}
 
 	/** Slots 0-35 are the main inventory, 36-39 the armor, 40 the off hand. */
@@ -53,7 +53,7 @@ public class PlayerInventory {
 				ItemStack held = list.get(i);
 				if (held.func_190926_b() || !matches.test(held))
 					continue;
-				int taken = Math.min(count - removed, held.func_190916_E());
+				int taken = Math.min(count - removed, held.getCount());
 				held.func_190918_g(taken);
 				removed += taken;
 				if (held.func_190926_b())
@@ -75,15 +75,15 @@ public class PlayerInventory {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack held = field_70462_a.get(i);
 			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b()) {
-				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
-				held.func_190917_f(moved);
+				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+				held.grow(moved);
 				stack.func_190918_g(moved);
 			}
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
+				field_70462_a.set(i, stack.copy());
+				stack.setCount(0);
 			}
 		}
 		return stack.func_190926_b();

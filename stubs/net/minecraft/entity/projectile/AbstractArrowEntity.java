@@ -51,10 +51,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Sends the arrow along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d direction = new Vec3d(x, y, z).normalize();
-		Vec3d motion = direction.add(field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
-				field_70146_Z.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity);
+		Vec3d motion = direction.add(rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy,
+				rand.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity);
 		func_213317_d(motion);
-		field_70177_z = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));
+		rotationYaw = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));
 		field_70125_A = (float) Math.toDegrees(Math.atan2(motion.field_72448_b, Math.sqrt(motion.field_72450_a * motion.field_72450_a
 				+ motion.field_72449_c * motion.field_72449_c)));
 	}
@@ -79,13 +79,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
 
 	@Override
 	public void func_70071_h_() {
@@ -98,9 +92,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			double x = field_70165_t + motion.field_72450_a / steps, y = field_70163_u + motion.field_72448_b / steps,
 					z = field_70161_v + motion.field_72449_c / steps;
 			func_70107_b(x, y, z);
-			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+			if (!field_70170_p.isAirBlock(new BlockPos(x, y, z))) {
 				field_70254_i = true;
-				func_213317_d(Vec3d.field_186680_a);
+				func_213317_d(Vec3d.ZERO);
 				return;
 			}
 			List<Entity> hit = field_70170_p.func_72839_b(this, func_174813_aQ().grow(0.3));
@@ -117,7 +111,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private void onEntityHit(LivingEntity target, Vec3d motion) {
 		int amount = (int) Math.ceil(motion.length() * damage);
 		if (critical)
-			amount += field_70146_Z.nextInt(amount / 2 + 2);
+			amount += rand.nextInt(amount / 2 + 2);
 		if (target.func_70097_a(DamageSource.causeIndirectDamage("arrow", this, shooter == null ? this : shooter), amount)) {
 			if (knockbackStrength > 0) {
 				Vec3d push = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c).normalize().func_186678_a(knockbackStrength * 0.6);

@@ -2,32 +2,32 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+	public final double minX, field_72338_b, minZ, maxX, maxY, maxZ;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		field_72340_a = Math.min(x1, x2);
+		minX = Math.min(x1, x2);
 		field_72338_b = Math.min(y1, y2);
-		field_72339_c = Math.min(z1, z2);
-		field_72336_d = Math.max(x1, x2);
-		field_72337_e = Math.max(y1, y2);
-		field_72334_f = Math.max(z1, z2);
+		minZ = Math.min(z1, z2);
+		maxX = Math.max(x1, x2);
+		maxY = Math.max(y1, y2);
+		maxZ = Math.max(z1, z2);
 	}
 
 	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+		this(pos.func_177958_n(), pos.getY(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.getY() + 1, pos.func_177952_p() + 1);
 	}
 
 	public AxisAlignedBB func_72317_d(double dx, double dy, double dz) {
-		return new AxisAlignedBB(field_72340_a + dx, field_72338_b + dy, field_72339_c + dz, field_72336_d + dx, field_72337_e + dy, field_72334_f + dz);
+		return new AxisAlignedBB(minX + dx, field_72338_b + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
 
 	public AxisAlignedBB grow(double amount) {
-		return new AxisAlignedBB(field_72340_a - amount, field_72338_b - amount, field_72339_c - amount, field_72336_d + amount, field_72337_e + amount,
-				field_72334_f + amount);
+		return new AxisAlignedBB(minX - amount, field_72338_b - amount, minZ - amount, maxX + amount, maxY + amount,
+				maxZ + amount);
 	}
 
 	public boolean intersects(AxisAlignedBB o) {
-		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
-				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+		return minX < o.maxX && maxX > o.minX && field_72338_b < o.maxY && maxY > o.field_72338_b
+				&& minZ < o.maxZ && maxZ > o.minZ;
 	}
 }

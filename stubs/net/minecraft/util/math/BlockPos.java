@@ -20,7 +20,7 @@ public class BlockPos {
 		return x;
 	}
 
-	public int func_177956_o() {
+	public int getY() {
 		return y;
 	}
 
@@ -28,12 +28,12 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
+	public BlockPos add(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos offset(Direction direction) {
-		return func_177982_a(direction.getXOffset(), direction.getYOffset(), direction.getZOffset());
+		return add(direction.getXOffset(), direction.getYOffset(), direction.getZOffset());
 	}
 
 	@Override

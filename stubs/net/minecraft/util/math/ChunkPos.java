@@ -2,11 +2,11 @@
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
+	public final int x;
+	public final int z;
 
 	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
+		this.x = x;
+		this.z = z;
 	}
 }

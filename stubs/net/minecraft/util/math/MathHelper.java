@@ -10,7 +10,7 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76126_a(float value) {
+	public static float sin(float value) {
 		return (float) Math.sin(value);
 	}
 

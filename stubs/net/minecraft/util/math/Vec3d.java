@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
+	public static final Vec3d ZERO = new Vec3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -27,7 +27,7 @@ public class Vec3d {
 
 	public Vec3d normalize() {
 		double length = length();
-		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
+		return length < 1.0E-4 ? ZERO : func_186678_a(1 / length);
 	}
 
 	@Override

@@ -25,11 +25,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, BEACH, PLAINS, OCEAN
+		BEACH, PLAINS
 	}
 
 	public static class SpawnListEntry {
@@ -74,13 +74,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public Category getCategory() {
-		return settings.category;
-	}
 
-	public float getTemperature() {
-		return settings.temperature;
-	}
 
 	/** Runs the features of one stage, as the host does for each new chunk. */
 	public void decorate(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, Random random, BlockPos pos) {

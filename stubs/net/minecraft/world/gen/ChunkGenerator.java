@@ -21,16 +21,13 @@ public class ChunkGenerator {
 		this.seaLevel = seaLevel;
 	}
 
-	public int getSeaLevel() {
-		return seaLevel;
-	}
 
 	public void generate(ChunkPos chunk, Random random) {
-		BlockPos corner = new BlockPos(chunk.field_77276_a * 16, 0, chunk.field_77275_b * 16);
+		BlockPos corner = new BlockPos(chunk.x * 16, 0, chunk.z * 16);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < seaLevel; y++)
-					world.setBlockState(corner.func_177982_a(x, y, z), terrain, 2);
+					world.setBlockState(corner.add(x, y, z), terrain, 2);
 		Biome biome = world.func_180494_b(corner);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			biome.decorate(stage, this, world, random, corner);

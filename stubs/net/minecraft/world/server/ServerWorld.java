@@ -28,6 +28,6 @@ public class ServerWorld extends World {
 
 	/** Makes a chunk as the host does: the dimension's terrain, then the biome's features. */
 	public void generateChunk(ChunkPos chunk) {
-		dimension.createChunkGenerator().generate(chunk, field_73012_v);
+		dimension.createChunkGenerator().generate(chunk, rand);
 	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** Registers the @SubscribeEvent methods of an object (instance methods) or a class (static methods). */
 	void register(Object target);
 
-	/** Calls every listener whose parameter type takes the event; returns whether it was canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose parameter type takes the event. */
+	void post(Event event);
 }

@@ -47,7 +47,7 @@ public class StandInLoader {
 			return server;
 		// the vanilla objects are registered before any mod's
 		Blocks.field_150350_a.getClass();
-		Items.field_190931_a.getClass();
+		Items.AIR.getClass();
 		Effects.field_76424_c.getClass();
 		Biomes.PLAINS.getClass();
 		List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();

@@ -30,13 +30,13 @@ import net.minecraftforge.common.ToolType;
 class BlockTest {
 	/** The player looks west and places the block on top of the clicked one; gives the placed state. */
 	private static BlockState place(ServerWorld world, ServerPlayerEntity player, Block block) {
-		player.field_70177_z = 90;
+		player.rotationYaw = 90;
 		ItemStack stack = new ItemStack(block, 2);
-		player.func_184611_a(Hand.MAIN_HAND, stack);
+		player.setHeldItem(Hand.MAIN_HAND, stack);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		assertEquals(ActionResultType.SUCCESS,
 				stack.func_77973_b().onItemUse(new ItemUseContext(world, player, Hand.MAIN_HAND, clicked, Direction.UP)));
-		assertEquals(1, stack.func_190916_E());
+		assertEquals(1, stack.getCount());
 		BlockState placed = world.func_180495_p(clicked.offset(Direction.UP));
 		assertSame(block, placed.func_177230_c());
 		return placed;
@@ -53,16 +53,16 @@ class BlockTest {
 	@Test
 	void blocksWithoutLootTableDropTheCodesOwnDrops() {
 		LootContext.Builder loot = new LootContext.Builder(Host.overworld());
-		assertDrops(MCreatorAsh.block, loot, MCreatorAsh.block.func_199767_j());
+		assertDrops(MCreatorAsh.block, loot, MCreatorAsh.block.asItem());
 		assertDrops(MCreatorEmeraldOre.block, loot, MCreatorEmerald.block);
-		assertDrops(MCreatorStone0.block, loot, Blocks.field_150347_e.func_199767_j());
+		assertDrops(MCreatorStone0.block, loot, Blocks.field_150347_e.asItem());
 	}
 
 	private static void assertDrops(Block block, LootContext.Builder loot, Object item) {
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
 		assertEquals(1, drops.size(), block.toString());
 		assertSame(item, drops.get(0).func_77973_b(), block.toString());
-		assertEquals(1, drops.get(0).func_190916_E());
+		assertEquals(1, drops.get(0).getCount());
 	}
 
 	@Test

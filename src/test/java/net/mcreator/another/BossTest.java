@@ -96,7 +96,7 @@ class BossTest {
 		assertSame(MCreatorKingSlimeTreasureBag.block, bag.func_77973_b());
 
 		ServerPlayerEntity player = Host.player(world, 0, 64, 0);
-		player.func_184611_a(Hand.MAIN_HAND, bag);
+		player.setHeldItem(Hand.MAIN_HAND, bag);
 		bag.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MCreatorKingSlimeTreasureBag.block)), "the bag is used up");
 		for (Item loot : new Item[] {MCreatorSolidifier.block, MCreatorRoyalGel.block, MCreatorLesserHealingPotion.block})

@@ -24,15 +24,15 @@ class FoodTest {
 	/** Right-clicks with two of the item in hand and ticks the player until the use ends; gives the stack. */
 	private ItemStack consume(Item item) {
 		ItemStack stack = new ItemStack(item, 2);
-		player.func_184611_a(Hand.MAIN_HAND, stack);
+		player.setHeldItem(Hand.MAIN_HAND, stack);
 		assertEquals(ActionResultType.SUCCESS, item.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		for (int tick = 1; tick < item.func_77626_a(stack); tick++)
 			player.func_70071_h_();
 		assertTrue(player.isHandActive(), item.toString());
-		assertEquals(2, stack.func_190916_E());
+		assertEquals(2, stack.getCount());
 		player.func_70071_h_();
 		assertFalse(player.isHandActive(), item.toString());
-		assertEquals(1, stack.func_190916_E(), item.toString());
+		assertEquals(1, stack.getCount(), item.toString());
 		return stack;
 	}
 

@@ -52,7 +52,7 @@ class MobTest {
 		Host.server();
 		List<SpawnEggItem> eggs = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof SpawnEggItem && item.getRegistryName().func_110624_b().equals("another"))
+			if (item instanceof SpawnEggItem && item.getRegistryName().getNamespace().equals("another"))
 				eggs.add((SpawnEggItem) item);
 		assertEquals(21, eggs.size());
 		for (SpawnEggItem egg : eggs) {
@@ -61,7 +61,7 @@ class MobTest {
 			world.setBlockState(new BlockPos(0, 63, 0), Blocks.field_150347_e.func_176223_P());
 			ServerPlayerEntity player = Host.player(world, 2, 64, 2);
 			ItemStack stack = new ItemStack(egg, 2);
-			player.func_184611_a(Hand.MAIN_HAND, stack);
+			player.setHeldItem(Hand.MAIN_HAND, stack);
 			egg.onItemUse(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
 			List<Entity> spawned = new ArrayList<>(world.getEntities());
 			spawned.remove(player);
@@ -71,7 +71,7 @@ class MobTest {
 			assertSame(ForgeRegistries.ENTITIES.getValue(egg.getRegistryName()), mob.getType(), name);
 			assertTrue(mob instanceof MobEntity, name);
 			assertEquals(64, mob.field_70163_u, name);
-			assertEquals(1, stack.func_190916_E(), name + ": a survival player uses the egg up");
+			assertEquals(1, stack.getCount(), name + ": a survival player uses the egg up");
 		}
 	}
 
@@ -79,11 +79,11 @@ class MobTest {
 	void mobsCarryTheirAttributesAndGoals() {
 		ServerWorld world = Host.overworld();
 		MobEntity slime = (MobEntity) BlueSlimeEntity.entity.create(world);
-		assertEquals(50, slime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+		assertEquals(50, slime.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
 		assertEquals(50, slime.func_110143_aJ(), "a new mob has its full health");
-		assertEquals(14, slime.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
-		assertEquals(2, slime.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
-		assertEquals(0.3, slime.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-9);
+		assertEquals(14, slime.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue());
+		assertEquals(2, slime.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue());
+		assertEquals(0.3, slime.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 1e-9);
 		assertTrue(classes(slime.getGoalSelector().getGoals()).containsAll(Set.of(RandomWalkingGoal.class, LeapAtTargetGoal.class)));
 		assertEquals(Set.of(HurtByTargetGoal.class, NearestAttackableTargetGoal.class), classes(slime.getTargetSelector().getGoals()));
 
@@ -107,7 +107,7 @@ class MobTest {
 		List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, slime.func_174813_aQ().grow(1));
 		assertEquals(1, drops.size());
 		assertSame(GelItem.block, drops.get(0).getItem().func_77973_b());
-		assertEquals(1, drops.get(0).getItem().func_190916_E());
+		assertEquals(1, drops.get(0).getItem().getCount());
 	}
 
 	@Test

@@ -78,8 +78,8 @@ class PlayerHandlerTest {
 				.collect(Collectors.toList());
 		assertEquals(1, dropped.size());
 		assertEquals(MCreatorLargeRuby.block, dropped.get(0).func_77973_b());
-		assertEquals(1, dropped.get(0).func_190916_E());
-		assertEquals(2, rich.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertEquals(1, dropped.get(0).getCount());
+		assertEquals(2, rich.field_71071_by.field_70462_a.get(0).getCount());
 		for (ServerPlayerEntity player : List.of(witness, rich))
 			assertEquals(List.of("\u00A7cLarge Ruby was dropped!"), player.getReceivedMessages().stream().map(ITextComponent::getString).toList());
 	}

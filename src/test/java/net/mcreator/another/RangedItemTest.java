@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class RangedItemTest {
 	/** Right-click with the held stack and let go; gives the entities that came into the world. */
 	private static List<Entity> fire(ServerPlayerEntity player, ItemStack held) {
-		player.func_184611_a(Hand.MAIN_HAND, held);
+		player.setHeldItem(Hand.MAIN_HAND, held);
 		List<Entity> before = new ArrayList<>(player.field_70170_p.getEntities());
 		held.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.stopActiveHand();
@@ -86,7 +86,7 @@ class RangedItemTest {
 		List<Entity> shot = fire(player, new ItemStack(SandgunItem.block));
 		assertEquals(1, shot.size());
 		assertSame(SandgunItem.arrow, shot.get(0).getType());
-		assertEquals(1, sand.func_190916_E());
+		assertEquals(1, sand.getCount());
 		fire(player, new ItemStack(SandgunItem.block));
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b(), "the last sand leaves its slot");
 		assertTrue(fire(player, new ItemStack(SandgunItem.block)).isEmpty(), "out of sand");
@@ -100,17 +100,17 @@ class RangedItemTest {
 		ItemStack dynamite = new ItemStack(DynamiteItem.block, 5);
 		List<Entity> thrown = fire(player, dynamite);
 		assertEquals(1, thrown.size());
-		assertEquals(4, dynamite.func_190916_E(), "a throw uses one dynamite");
+		assertEquals(4, dynamite.getCount(), "a throw uses one dynamite");
 		Entity stick = thrown.get(0);
 		for (int tick = 0; tick < 100 && stick.isAlive(); tick++)
 			world.tick();
 		assertFalse(stick.isAlive(), "the dynamite landed and is gone");
 		BlockPos landed = new BlockPos((int) stick.field_70165_t, (int) stick.field_70163_u, (int) stick.field_70161_v);
-		assertEquals(63, landed.func_177956_o());
+		assertEquals(63, landed.getY());
 		assertTrue(landed.func_177952_p() >= 3, "it flew ahead before landing");
-		for (BlockPos pos : new BlockPos[] {landed, landed.func_177982_a(3, 0, 0), landed.func_177982_a(0, 0, -3)})
+		for (BlockPos pos : new BlockPos[] {landed, landed.add(3, 0, 0), landed.add(0, 0, -3)})
 			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c(), pos.toString());
-		assertSame(Blocks.field_150347_e, world.func_180495_p(landed.func_177982_a(6, 0, 0)).func_177230_c(), "outside the blast");
+		assertSame(Blocks.field_150347_e, world.func_180495_p(landed.add(6, 0, 0)).func_177230_c(), "outside the blast");
 	}
 
 	@Test

@@ -101,7 +101,7 @@ class WorldGenTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 256; y++) {
-					Block block = world.func_180495_p(new BlockPos(CHUNK.field_77276_a * 16 + x, y, CHUNK.field_77275_b * 16 + z)).func_177230_c();
+					Block block = world.func_180495_p(new BlockPos(CHUNK.x * 16 + x, y, CHUNK.z * 16 + z)).func_177230_c();
 					if (block != Blocks.field_150350_a)
 						counts.merge(block, 1, Integer::sum);
 				}

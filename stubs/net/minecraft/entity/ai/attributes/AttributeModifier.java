@@ -5,34 +5,16 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID getID() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public class MovementController {
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 
 	protected final MobEntity mob;
@@ -52,7 +52,7 @@ public class MovementController {
 			field_188491_h = Action.WAIT;
 			return;
 		}
-		mob.field_70177_z = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
-		mob.moveForward = (float) (speed * mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		mob.rotationYaw = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		mob.moveForward = (float) (speed * mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue());
 	}
 }

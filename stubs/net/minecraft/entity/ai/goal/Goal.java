@@ -5,10 +5,8 @@ import java.util.EnumSet;
 
 public abstract class Goal {
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
-
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	public abstract boolean func_75250_a();
 
@@ -25,11 +23,8 @@ public abstract class Goal {
 	public void tick() {
 	}
 
+	/** The controls the goal needs; the stand-in's selector runs goals side by side, so it keeps none. */
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = flags;
 	}
 
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
-	}
 }

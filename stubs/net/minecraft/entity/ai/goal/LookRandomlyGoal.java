@@ -22,6 +22,6 @@ public class LookRandomlyGoal extends Goal {
 
 	@Override
 	public void func_75249_e() {
-		mob.field_70177_z = mob.func_70681_au().nextFloat() * 360F;
+		mob.rotationYaw = mob.func_70681_au().nextFloat() * 360F;
 	}
 }

@@ -19,7 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public boolean func_75250_a() {
-		double range = goalOwner.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
+		double range = goalOwner.func_110148_a(SharedMonsterAttributes.FOLLOW_RANGE).getValue();
 		List<T> found = goalOwner.field_70170_p.func_217357_a(targetClass, goalOwner.func_174813_aQ().grow(range));
 		found.removeIf(e -> e == goalOwner || e.isDead());
 		nearest = found.stream().min(Comparator.comparingDouble(goalOwner::func_70068_e)).orElse(null);

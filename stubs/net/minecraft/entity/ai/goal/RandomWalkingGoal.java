@@ -32,6 +32,6 @@ public class RandomWalkingGoal extends Goal {
 	}
 
 	static void face(MobEntity mob, double x, double z) {
-		mob.field_70177_z = (float) (Math.toDegrees(Math.atan2(z - mob.field_70161_v, x - mob.field_70165_t)) - 90);
+		mob.rotationYaw = (float) (Math.toDegrees(Math.atan2(z - mob.field_70161_v, x - mob.field_70165_t)) - 90);
 	}
 }

@@ -25,7 +25,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 				world.setBlockState(at, config.state, 2);
 				placed = true;
 			}
-			at = at.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			at = at.add(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 		}
 		return placed;
 	}

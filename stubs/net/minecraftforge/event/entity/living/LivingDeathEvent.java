@@ -1,24 +1,18 @@
-// Stand-in for Forge: posted on the game bus when a living entity dies; canceling it keeps it alive.
+// Stand-in for Forge: posted on the game bus when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingDeathEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
 
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+	public LivingDeathEvent(LivingEntity entity) {
 		this.entity = entity;
-		this.source = source;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
 }

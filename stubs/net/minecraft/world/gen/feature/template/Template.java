@@ -16,15 +16,12 @@ public class Template {
 		blocks.put(offset, state);
 	}
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
 
 	/** Puts the template's blocks into the world, mirrored then turned about its corner at pos. */
 	public boolean func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockPos offset = transform(entry.getKey(), settings);
-			world.setBlockState(pos.func_177982_a(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p()),
+			world.setBlockState(pos.add(offset.func_177958_n(), offset.getY(), offset.func_177952_p()),
 					entry.getValue().mirror(settings.getMirror()).func_185907_a(settings.getRotation()), 2);
 		}
 		return !blocks.isEmpty();
@@ -37,6 +34,6 @@ public class Template {
 		else if (settings.getMirror() == net.minecraft.util.Mirror.FRONT_BACK)
 			x = -x;
 		Direction east = settings.getRotation().func_185831_a(Direction.EAST), south = settings.getRotation().func_185831_a(Direction.SOUTH);
-		return new BlockPos(x * east.getXOffset() + z * south.getXOffset(), offset.func_177956_o(), x * east.getZOffset() + z * south.getZOffset());
+		return new BlockPos(x * east.getXOffset() + z * south.getXOffset(), offset.getY(), x * east.getZOffset() + z * south.getZOffset());
 	}
 }
