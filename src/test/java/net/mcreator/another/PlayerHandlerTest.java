@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.another.item.SailfishBootsArmorItem;
 import net.mcreator.another.item.TungstenArmorItem;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 13, 5 and 14: what the mod's player handlers do on the player tick and on a player's death. */
+/** Jobs 13, 5 (with the sailfish boots) and 14: what the mod's player handlers do on the player tick and on a player's death. */
 class PlayerHandlerTest {
 	private static final List<String> ADVANCEMENTS = List.of("root", "timber", "stophammertime", "oooshiny", "heavymetal", "likeaboss",
 			"slipperyshinobi", "funkytown", "prettyinpink", "matchingattire", "itsgettinghotinhere", "minerforfire", "rockbottom",
@@ -61,6 +62,16 @@ class PlayerHandlerTest {
 			bareHead.func_70071_h_();
 			assertNull(bareHead.getActivePotionEffect(Effects.field_76429_m));
 		}
+	}
+
+	@Test
+	void sailfishBootsGiveSpeedWhileWorn() {
+		ServerPlayerEntity player = Host.player(Host.overworld(), 0.5, 65, 0.5);
+		player.func_70071_h_();
+		assertNull(player.getActivePotionEffect(Effects.field_76424_c));
+		player.field_71071_by.field_70460_b.set(0, new ItemStack(SailfishBootsArmorItem.boots));
+		player.func_70071_h_();
+		assertEquals(20, player.getActivePotionEffect(Effects.field_76424_c).getDuration());
 	}
 
 	@Test
