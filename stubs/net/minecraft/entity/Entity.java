@@ -106,7 +106,8 @@ public abstract class Entity {
 				motion = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c);
 			}
 		}
-		func_184231_a(y - field_70163_u, field_70122_E, field_70170_p.func_180495_p(new BlockPos(x, y - 0.2, z)), new BlockPos(x, y - 0.2, z));
+		BlockPos below = new BlockPos(x, y - 0.2, z);
+		func_184231_a(y - field_70163_u, field_70122_E, field_70170_p.func_180495_p(below), below);
 		func_70107_b(x, y, z);
 	}
 

@@ -58,6 +58,11 @@ public abstract class MobEntity extends LivingEntity {
 		attackTarget = target;
 	}
 
+	/** Turns the mob to look toward the spot (horizontally). */
+	public void faceTowards(double x, double z) {
+		rotationYaw = (float) (Math.toDegrees(Math.atan2(z - field_70161_v, x - field_70165_t)) - 90);
+	}
+
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}

@@ -62,9 +62,10 @@ public class StandInLoader {
 				FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin();
 				MODS.add(new LoadedMod(id, modClass.getConstructor().newInstance(), context.getModEventBus()));
 			}
+			List<Field> holders = holderFields(annotations);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				fire(new RegistryEvent.Register<>(registry));
-				fillHolders(annotations, registry);
+				fillHolders(holders, registry);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
@@ -89,19 +90,25 @@ public class StandInLoader {
 		}
 	}
 
-	/**
-	 * Sets each @ObjectHolder field whose type fits this registry to the object registered under its
-	 * name. The fields are static final, so they are written through Unsafe.
-	 */
-	private static <V extends IForgeRegistryEntry<V>> void fillHolders(List<ModFileScanData.AnnotationData> annotations,
-			IForgeRegistry<V> registry) throws ReflectiveOperationException {
+	/** The fields the scan found annotated @ObjectHolder. */
+	private static List<Field> holderFields(List<ModFileScanData.AnnotationData> annotations) throws ReflectiveOperationException {
+		List<Field> fields = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : annotations) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Class<?> owner = Class.forName(data.getClassType().getClassName());
-			if (data.getMemberName().equals(owner.getName()))
-				continue;
-			Field field = owner.getDeclaredField(data.getMemberName());
+			if (!data.getMemberName().equals(owner.getName()))
+				fields.add(owner.getDeclaredField(data.getMemberName()));
+		}
+		return fields;
+	}
+
+	/**
+	 * Sets each holder field whose type fits this registry to the object registered under its name.
+	 * The fields are static final, so they are written through Unsafe.
+	 */
+	private static <V extends IForgeRegistryEntry<V>> void fillHolders(List<Field> holders, IForgeRegistry<V> registry) {
+		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isInstance(value))
 				UnsafeHolder.putStatic(field, value);

@@ -52,7 +52,7 @@ public class MovementController {
 			field_188491_h = Action.WAIT;
 			return;
 		}
-		mob.rotationYaw = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		mob.faceTowards(field_75646_b, field_75644_d);
 		mob.moveForward = (float) (speed * mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue());
 	}
 }

@@ -26,7 +26,7 @@ public class LookAtGoal extends Goal {
 	public void tick() {
 		List<? extends LivingEntity> near = nearby();
 		if (!near.isEmpty())
-			RandomWalkingGoal.face(mob, near.get(0).field_70165_t, near.get(0).field_70161_v);
+			mob.faceTowards(near.get(0).field_70165_t, near.get(0).field_70161_v);
 	}
 
 	private List<? extends LivingEntity> nearby() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.MobEntity;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity creature;
@@ -29,9 +28,5 @@ public class RandomWalkingGoal extends Goal {
 		java.util.Random random = creature.func_70681_au();
 		creature.func_70605_aq().func_75642_a(creature.field_70165_t + random.nextInt(21) - 10, creature.field_70163_u,
 				creature.field_70161_v + random.nextInt(21) - 10, speed);
-	}
-
-	static void face(MobEntity mob, double x, double z) {
-		mob.rotationYaw = (float) (Math.toDegrees(Math.atan2(z - mob.field_70161_v, x - mob.field_70165_t)) - 90);
 	}
 }
