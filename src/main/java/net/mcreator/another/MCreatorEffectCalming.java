@@ -1,6 +1,7 @@
 package net.mcreator.another;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
@@ -25,20 +26,24 @@ public class MCreatorEffectCalming extends AnotherElements.ModElement {
 
 	@SubscribeEvent
 	public void registerEffect(RegistryEvent.Register<Effect> event) {
-		event.getRegistry().register(new EffectCustom());
+		event.getRegistry().register(new EffectCustom("calming", -16724788, MCreatorEffectCalmingOnPotionActiveTick::executeProcedure));
 	}
 
+	/** A beneficial effect whose tick procedure runs every tick with {entity}. */
 	public static class EffectCustom extends Effect {
-		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -16724788);
-			setRegistryName("calming");
+		private final Consumer<HashMap<String, Object>> onTick;
+
+		public EffectCustom(String name, int color, Consumer<HashMap<String, Object>> onTick) {
+			super(EffectType.BENEFICIAL, color);
+			this.onTick = onTick;
+			setRegistryName(name);
 		}
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorEffectCalmingOnPotionActiveTick.executeProcedure($_dependencies);
+			onTick.accept($_dependencies);
 		}
 
 		@Override

@@ -1,10 +1,6 @@
 package net.mcreator.another;
 
-import java.util.HashMap;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,25 +21,7 @@ public class MCreatorEffectFlipper extends AnotherElements.ModElement {
 
 	@SubscribeEvent
 	public void registerEffect(RegistryEvent.Register<Effect> event) {
-		event.getRegistry().register(new EffectCustom());
-	}
-
-	public static class EffectCustom extends Effect {
-		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -16737793);
-			setRegistryName("flipper");
-		}
-
-		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorEffectFlipperOnPotionActiveTick.executeProcedure($_dependencies);
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
+		event.getRegistry().register(
+				new MCreatorEffectCalming.EffectCustom("flipper", -16737793, MCreatorEffectFlipperOnPotionActiveTick::executeProcedure));
 	}
 }
