@@ -119,7 +119,7 @@ public abstract class Entity {
 		Vec3d input = (length > 1 ? relative.normalize() : relative).func_186678_a(speed);
 		float sin = MathHelper.sin(rotationYaw * ((float) Math.PI / 180F));
 		float cos = MathHelper.func_76134_b(rotationYaw * ((float) Math.PI / 180F));
-		func_213317_d(motion.add(input.field_72450_a * cos - input.field_72449_c * sin, input.field_72448_b,
+		func_213317_d(motion.func_72441_c(input.field_72450_a * cos - input.field_72449_c * sin, input.field_72448_b,
 				input.field_72449_c * cos + input.field_72450_a * sin));
 	}
 

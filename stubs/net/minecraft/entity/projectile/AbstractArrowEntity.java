@@ -51,7 +51,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Sends the arrow along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d direction = new Vec3d(x, y, z).normalize();
-		Vec3d motion = direction.add(rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy,
+		Vec3d motion = direction.func_72441_c(rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy,
 				rand.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity);
 		func_213317_d(motion);
 		rotationYaw = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));
@@ -115,7 +115,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (target.func_70097_a(DamageSource.causeIndirectDamage("arrow", this, shooter == null ? this : shooter), amount)) {
 			if (knockbackStrength > 0) {
 				Vec3d push = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c).normalize().func_186678_a(knockbackStrength * 0.6);
-				target.func_213317_d(target.func_213322_ci().add(push.field_72450_a, 0.1, push.field_72449_c));
+				target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a, 0.1, push.field_72449_c));
 			}
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);

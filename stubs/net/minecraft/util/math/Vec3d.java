@@ -13,8 +13,12 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	public Vec3d add(double x, double y, double z) {
+	public Vec3d func_72441_c(double x, double y, double z) {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vec3d func_178787_e(Vec3d other) {
+		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
 	}
 
 	public Vec3d func_186678_a(double factor) {

@@ -7,6 +7,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.common.DimensionManager;
 
 public class DimensionType {
 	/** The vanilla overworld; the stand-in has no vanilla terrain, so its chunks stay empty. */
@@ -23,6 +24,16 @@ public class DimensionType {
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
+	}
+
+	/** The registered dimension type of that name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		if (OVERWORLD.name.equals(name))
+			return OVERWORLD;
+		for (DimensionType type : DimensionManager.getRegistered())
+			if (type.name.equals(name))
+				return type;
+		return null;
 	}
 
 	public ResourceLocation getRegistryName() {
