@@ -97,8 +97,8 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(MCreatorRegenerationPotion.block, (int) (1))
 								.func_77973_b()))) {
-			// A slot-0 count of exactly 64 skips the output write. Any other count goes through,
-			// including 0 when slot 0 is empty.
+			// A slot-0 count of exactly 64 skips the output write and the ingredient use. Any other
+			// count goes through, including 0 when slot 0 is empty.
 			if (!(new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -130,7 +130,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				// Slot 1 is passed to func_70298_a in every recipe, whatever it holds. The match
 				// never checks it, so the recipe fires even when slot 1 is empty.
@@ -147,6 +146,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// A glowing mushroom in slot 4 and a daybloom in slot 3 make a shine potion. The regular
@@ -322,7 +322,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 		}
 		// Slots 4 and 5 hold the same moonglow and fallen star as the next recipe; slot 3 decides
 		// between them. Daybloom gives mana regeneration and deathweed gives mana power. The
-		// fallen star is tested but never passed to func_70298_a below: only slots 1, 3 and 4 are.
+		// fallen star is tested and passed to func_70298_a below, along with slots 1, 3 and 4.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -410,9 +410,14 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
 			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof LockableLootTileEntity)
+					((LockableLootTileEntity) inv).func_70298_a((int) 5, (int) 1);
+			}
 		}
 		// This is the deathweed branch of the moonglow and fallen-star pair above. As there, slot
-		// 5 is tested but not passed to func_70298_a.
+		// 5 is tested and passed to func_70298_a.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -500,8 +505,13 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
 			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof LockableLootTileEntity)
+					((LockableLootTileEntity) inv).func_70298_a((int) 5, (int) 1);
+			}
 		}
-		// Moonglow in slot 4, amber in slot 5 and deathweed in slot 3. Unlike the fallen-star
+		// Moonglow in slot 4, amber in slot 5 and deathweed in slot 3. Like the fallen-star
 		// recipes, this one also passes slot 5 to func_70298_a.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
