@@ -34,6 +34,9 @@ public class MCreatorCustomCavernDimension extends AnotherElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("another:custom_cavern_dimension"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("another:custom_cavern_dimension")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("another:custom_cavern_dimension"), dimension, null, true);
+		}
+		type = DimensionType.func_193417_a(new ResourceLocation("another:custom_cavern_dimension"));
 	}
 }
