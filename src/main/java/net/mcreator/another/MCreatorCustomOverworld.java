@@ -39,7 +39,9 @@ public class MCreatorCustomOverworld extends AnotherElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("another:custom_overworld"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("another:custom_overworld")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("another:custom_overworld"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("another:custom_overworld"));
 	}
 
 	public static class CustomModDimension extends ModDimension {
