@@ -34,6 +34,9 @@ public class MCreatorCustomUndergroundDimension extends AnotherElements.ModEleme
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("another:custom_underground_dimension"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("another:custom_underground_dimension")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("another:custom_underground_dimension"), dimension, null, true);
+		}
+		type = DimensionType.func_193417_a(new ResourceLocation("another:custom_underground_dimension"));
 	}
 }
