@@ -55,7 +55,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 		// 0.3333 roll below are separate Math.random() calls, so a single call can drop all three
 		// groups.
 		if (Math.random() < 0.125) {
-			if (Math.random() < 1) {
+			if (Math.random() < 0.125) {
 				// The first two ingots of this metal are guaranteed once the group opens; only the
 				// later ones are rolled.
 				for (int index0 = 0; index0 < 2; index0++) {
@@ -115,7 +115,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 						}
 					}
 				}
-			} else if (Math.random() < 1) {
+			} else if (Math.random() < 0.142857142857) {
 				// This follows the same 2-to-7 pattern and thresholds as the copper block, with
 				// iron ingots.
 				for (int index1 = 0; index1 < 2; index1++) {
@@ -160,7 +160,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 						}
 					}
 				}
-			} else if (Math.random() < 1) {
+			} else if (Math.random() < 0.166666666667) {
 				// This follows the same 2-to-7 pattern and thresholds, with silver ingots.
 				for (int index2 = 0; index2 < 2; index2++) {
 					if (!world.field_72995_K) {
@@ -204,7 +204,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 						}
 					}
 				}
-			} else if (Math.random() < 1) {
+			} else if (Math.random() < 0.2) {
 				// This follows the same 2-to-7 pattern and thresholds, with gold ingots.
 				for (int index3 = 0; index3 < 2; index3++) {
 					if (!world.field_72995_K) {
@@ -248,7 +248,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 						}
 					}
 				}
-			} else if (Math.random() < 1) {
+			} else if (Math.random() < 0.25) {
 				// This follows the same 2-to-7 pattern and thresholds, with tin ingots.
 				for (int index4 = 0; index4 < 2; index4++) {
 					if (!world.field_72995_K) {
@@ -292,7 +292,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 						}
 					}
 				}
-			} else if (Math.random() < 1) {
+			} else if (Math.random() < 0.333333333333) {
 				// This follows the same 2-to-7 pattern and thresholds, with lead ingots.
 				for (int index5 = 0; index5 < 2; index5++) {
 					if (!world.field_72995_K) {
@@ -336,7 +336,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 						}
 					}
 				}
-			} else if (Math.random() < 1) {
+			} else if (Math.random() < 0.5) {
 				// This follows the same 2-to-7 pattern and thresholds, with tungsten ingots.
 				for (int index6 = 0; index6 < 2; index6++) {
 					if (!world.field_72995_K) {
@@ -478,7 +478,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 		// The lesser potion group opens on a roll of 0.3333, roughly one call in three,
 		// independent of both groups above.
 		if (Math.random() < 0.3333) {
-			if (Math.random() < 1) {
+			if (Math.random() < 0.5) {
 				// Five lesser healing potions are guaranteed once this group opens; up to ten more
 				// follow from the chained rolls below.
 				for (int index8 = 0; index8 < 5; index8++) {
