@@ -230,7 +230,7 @@ public class CataractEyeEntity extends AnotherElements.ModElement {
 							if (this.isDirectPathBetweenPoints(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// The push is a fixed 0.1 per axis-normalised step, so flight
 								// speed does not depend on the speed passed to the move target.
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
 								// When the straight line is blocked, the controller goes to WAIT
 								// and the entity stops being pushed until a goal sets a new
