@@ -216,7 +216,7 @@ public class DemonEyeEntity extends AnotherElements.ModElement {
 								// Pushes the entity along the unit direction scaled by 0.1, e.g. a
 								// target 10 blocks away on x alone gives an impulse of (0.1, 0,
 								// 0); when d is 0 this division yields NaN.
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
 							} else {
 								// Any entity along the path drops the controller to WAIT, which
 								// makes the wander goal's start check true again on its next test
