@@ -218,7 +218,7 @@ public class DilatedEyeEntity extends AnotherElements.ModElement {
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Dividing by d gives a unit vector, scaled to 0.1. For example, a
 								// target 10 blocks straight up gives (0, 0.1, 0).
-								CustomEntity.this.func_213309_a(1.0f, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								// Stopping the move lets the wander goal's "no active target"
 								// check fire and choose a new destination.
@@ -242,7 +242,7 @@ public class DilatedEyeEntity extends AnotherElements.ModElement {
 					// steps is 1 or less the loop body never runs and the result is true.
 					for (int i = 1; i < steps; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
+						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;
 						}
 					}
