@@ -166,7 +166,7 @@ public class EyeOfCthulhu1Entity extends AnotherElements.ModElement {
 							// falls back to WAIT, which lets the wander goal below pick a new
 							// point.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								this.field_188491_h = MovementController.Action.WAIT;
 							}
