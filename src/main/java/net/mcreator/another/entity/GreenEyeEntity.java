@@ -214,8 +214,8 @@ public class GreenEyeEntity extends AnotherElements.ModElement {
 							// (0.06, 0, 0.08).
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1f,
-										new Vec3d(dx / d * (double) 0.1, dy / d * (double) 0.1, dz / d * (double) 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / d * (double) 0.1, dy / d * (double) 0.1, dz / d * (double) 0.1)));
 							} else {
 								// Switching to WAIT stops further steering until a goal sets a new
 								// target, so a blocked path leaves the mob drifting instead of
