@@ -163,7 +163,7 @@ public class ServantOfCthulhuEntity extends AnotherElements.ModElement {
 								// Pushes the entity 0.1 along that unit vector. For a target 10
 								// blocks straight up, dy/d is 1, so the added motion is 0.1
 								// upward.
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
 								// A blocked path makes the controller stop moving until the wander
 								// goal sets a new target.
@@ -183,7 +183,7 @@ public class ServantOfCthulhuEntity extends AnotherElements.ModElement {
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					for (int i = 1; i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;
