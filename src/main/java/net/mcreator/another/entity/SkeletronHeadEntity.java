@@ -191,7 +191,7 @@ public class SkeletronHeadEntity extends AnotherElements.ModElement {
 								// Adds a push of 0.1 along the unit direction toward the target;
 								// e.g. with target offset (3,0,4), d=5, the push is (0.06, 0,
 								// 0.08).
-								CustomEntity.this.func_213309_a(1, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
 							} else {
 								// A blocked straight-line path stops movement until the wander
 								// goal supplies a new destination.
