@@ -220,7 +220,7 @@ public class SleepyEyeEntity extends AnotherElements.ModElement {
 								// Thrust is the unit direction times 0.1, so each check pushes at
 								// the same strength whatever the distance; for example dx = 30, d
 								// = 50 gives an x push of 0.06.
-								CustomEntity.this.func_213309_a((float) 1, new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
 							} else {
 								this.field_188491_h = MovementController.Action.WAIT;
 							}
@@ -242,7 +242,7 @@ public class SleepyEyeEntity extends AnotherElements.ModElement {
 					// checked.
 					for (int i = 1; i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;
