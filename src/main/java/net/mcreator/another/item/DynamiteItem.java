@@ -123,8 +123,8 @@ public class DynamiteItem extends AnotherElements.ModElement {
 						// the projectile back up.
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						else {
-							// With Infinity but no dynamite in the inventory, slotID is -1 here.
+						else if (slotID != -1) {
+							// With Infinity but no dynamite in the inventory, nothing is used up.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Branches on whether dynamite is damageable: if it is, it wears out;
 							// otherwise one item is consumed.
