@@ -120,9 +120,9 @@ public class SandgunItem extends AnotherElements.ModElement {
 				// Creative shots use the creative-only pickup rule and take no ammo.
 				if(entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
-					// slotID can still be -1 here when the enchantment allowed the shot with no
-					// ammo, so this lookup assumes ammo was found.
+				} else if(slotID != -1) {
+					// slotID is -1 when the enchantment allowed the shot with no ammo; then no
+					// ammo is taken.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Damageable ammo loses durability first and is used up only when that breaks
 					// it; otherwise one item is taken.
