@@ -184,7 +184,7 @@ public class MCreatorEyeOfCthulhu1 extends Elementsanother.ModElement {
                     // nothing and always counts as clear.
                     for (int i = 1; i < par; ++i) {
                         axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-                        if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
+                        if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
                             return false;
                         }
                     }

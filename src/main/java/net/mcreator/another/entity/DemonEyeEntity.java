@@ -218,7 +218,7 @@ public class DemonEyeEntity extends AnotherElements.ModElement {
 								// 0); when d is 0 this division yields NaN.
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
 							} else {
-								// Any entity along the path drops the controller to WAIT, which
+								// A block along the path drops the controller to WAIT, which
 								// makes the wander goal's start check true again on its next test
 								// and picks a new point.
 								this.field_188491_h = MovementController.Action.WAIT;
@@ -227,7 +227,7 @@ public class DemonEyeEntity extends AnotherElements.ModElement {
 					}
 				}
 
-				// Steps the bounding box toward the target and fails if any other entity is in the way
+				// Steps the bounding box toward the target and fails if a block is in the way
 				private boolean checkCollision(double x, double y, double z, double distance) {
 					// Unit step per block of distance; with distance 0 these become NaN or
 					// infinite, but the loop below then runs no iterations and returns true.
@@ -239,9 +239,7 @@ public class DemonEyeEntity extends AnotherElements.ModElement {
 					// never swept and always counts as clear.
 					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						// Only other entities are checked here, not blocks, so the eye can still
-						// be steered into terrain.
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;

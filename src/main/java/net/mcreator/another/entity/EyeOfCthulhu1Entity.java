@@ -183,7 +183,7 @@ public class EyeOfCthulhu1Entity extends AnotherElements.ModElement {
 					// tests 4 boxes. A distance of 1 or less tests nothing and always passes.
 					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;

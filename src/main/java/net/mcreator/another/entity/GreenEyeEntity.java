@@ -238,7 +238,7 @@ public class GreenEyeEntity extends AnotherElements.ModElement {
 					// block is never probed and always counts as reachable.
 					for (int i = 1; i < distance; i++) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;
