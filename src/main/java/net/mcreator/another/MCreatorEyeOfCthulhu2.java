@@ -160,7 +160,7 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 								// Each push is 0.1 along the unit vector toward the target: a
 								// target 10 blocks away on x only gives (10 / 10 * 0.1, 0, 0) =
 								// (0.1, 0, 0).
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
 							} else {
 								// A blocked path stops steering, so the wander goal at priority 1
 								// sees no live target and picks a new one.

@@ -152,7 +152,7 @@ public class EyeOfCthulhu2Entity extends AnotherElements.ModElement {
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// The push is 0.1 blocks per tick along the unit vector. For a
 								// target 3 blocks east, (3/3 * 0.1, 0, 0) = (0.1, 0, 0).
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
 							} else {
 								// When the straight line is blocked, movement stops until the
 								// wander goal picks a new target.
