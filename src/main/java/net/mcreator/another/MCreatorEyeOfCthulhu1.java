@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -99,6 +100,7 @@ public class MCreatorEyeOfCthulhu1 extends Elementsanother.ModElement {
 
         @Override
         protected void func_184651_r() {
+            this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
             // Picks a random point within 16 blocks to fly towards
             this.field_70714_bg.func_75776_a(1, new Goal() {
                 {

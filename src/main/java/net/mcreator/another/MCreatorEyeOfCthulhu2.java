@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -97,6 +98,7 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 
 		@Override
 		protected void func_184651_r() {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(1, new Goal() {
 				{
 				    func_220684_a(EnumSet.of(Goal.Flag.MOVE));

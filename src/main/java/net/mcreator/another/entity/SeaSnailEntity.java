@@ -18,6 +18,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -126,8 +127,9 @@ public class SeaSnailEntity extends AnotherElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers run first: movement goals take slots 1 to 4 and targeting goals take
+			// Lower numbers run first: movement goals take slots 0 to 4 and targeting goals take
 			// slots 5 and 6.
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));

@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -80,8 +81,9 @@ public static class CustomEntity extends MonsterEntity {
 	}
 
 	protected void func_184651_r() {
-		// Lower numbers run first. Priorities 1 to 4 and 7 go to the movement and look selector,
+		// Lower numbers run first. Priorities 0 to 4 and 7 go to the movement and look selector,
 		// while 5 and 6 go to the target selector.
+		this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, false));
 		this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 		this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
