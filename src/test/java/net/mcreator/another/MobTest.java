@@ -1,6 +1,7 @@
 package net.mcreator.another;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,12 +15,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.another.entity.BlueSlimeEntity;
 import net.mcreator.another.entity.BunnyEntity;
+import net.mcreator.another.entity.DemonEyeEntity;
 import net.mcreator.another.entity.GreenSlimeEntity;
 import net.mcreator.another.entity.SpikedSlimeEntity;
 import net.mcreator.another.item.GelItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.Goal;
@@ -124,18 +127,38 @@ class MobTest {
 	}
 
 	@Test
-	void aSpikedSlimeShootsANearbyPlayer() {
+	void slimesHurtANearbyPlayer() {
+		// the spiked slime shoots, the blue slime hits
+		for (EntityType<?> type : List.of(SpikedSlimeEntity.entity, BlueSlimeEntity.entity)) {
+			ServerWorld world = Host.overworld();
+			for (int x = -10; x <= 10; x++)
+				for (int z = -10; z <= 10; z++)
+					world.setBlockState(new BlockPos(x, 63, z), Blocks.field_150347_e.func_176223_P());
+			ServerPlayerEntity player = Host.player(world, 0.5, 64, 0.5);
+			MobEntity slime = (MobEntity) type.create(world);
+			slime.func_70012_b(0.5, 64, 3.5, 0, 0);
+			world.func_217376_c(slime);
+			for (int tick = 0; tick < 200 && player.func_110143_aJ() == player.func_110138_aP(); tick++)
+				world.tick();
+			assertSame(player, slime.func_70638_az(), type + " targets the player");
+			assertTrue(player.func_110143_aJ() < player.func_110138_aP(), type + " hurts the player");
+		}
+	}
+
+	@Test
+	void aDemonEyeFliesStraightAtItsTargetAndGivesUpAtAWall() {
 		ServerWorld world = Host.overworld();
-		for (int x = -10; x <= 10; x++)
-			for (int z = -10; z <= 10; z++)
-				world.setBlockState(new BlockPos(x, 63, z), Blocks.field_150347_e.func_176223_P());
-		ServerPlayerEntity player = Host.player(world, 0.5, 64, 0.5);
-		MobEntity slime = (MobEntity) SpikedSlimeEntity.entity.create(world);
-		slime.func_70012_b(0.5, 64, 3.5, 0, 0);
-		world.func_217376_c(slime);
-		for (int tick = 0; tick < 200 && player.func_110143_aJ() == player.func_110138_aP(); tick++)
-			world.tick();
-		assertSame(player, slime.func_70638_az(), "the slime targets the player");
-		assertTrue(player.func_110143_aJ() < player.func_110138_aP(), "and its shots hurt the player");
+		MobEntity eye = (MobEntity) DemonEyeEntity.entity.create(world);
+		eye.func_70012_b(0.5, 70, 0.5, 90, 0); // facing away from the x axis
+		world.func_217376_c(eye);
+		eye.func_70605_aq().func_75642_a(10.5, 70, 0.5, 1);
+		eye.func_70605_aq().func_75641_c();
+		assertEquals(0.1, eye.func_213322_ci().field_72450_a, 1e-6, "pushed along x, whatever the eye faces");
+		assertEquals(0, eye.func_213322_ci().field_72449_c, 1e-6);
+
+		world.setBlockState(new BlockPos(5, 70, 0), Blocks.field_150347_e.func_176223_P());
+		for (int tick = 0; tick < 7; tick++)
+			eye.func_70605_aq().func_75641_c();
+		assertFalse(eye.func_70605_aq().func_75640_a(), "a block in the way ends the move");
 	}
 }

@@ -15,6 +15,7 @@ import net.mcreator.another.entity.GreenSlimeEntity;
 import net.mcreator.another.item.DynamiteItem;
 import net.mcreator.another.item.SandgunItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -80,6 +81,9 @@ class RangedItemTest {
 		ServerWorld world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, 0, 64, 0);
 		assertTrue(fire(player, new ItemStack(SandgunItem.block)).isEmpty(), "no sand, no shot");
+		ItemStack infinite = new ItemStack(SandgunItem.block);
+		infinite.addEnchantment(Enchantments.field_185312_x, 1);
+		assertEquals(1, fire(player, infinite).size(), "Infinity shoots without sand and takes none");
 
 		ItemStack sand = new ItemStack(Blocks.field_150354_m, 2);
 		player.field_71071_by.field_70462_a.set(5, sand);

@@ -1,5 +1,6 @@
 package net.mcreator.another;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,9 +20,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 12: the features added to the biomes place their blocks in the mod's own dimensions only. */
@@ -67,6 +71,16 @@ class WorldGenTest {
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 				for (ConfiguredFeature<?, ?> feature : biome.getFeatures(stage))
 					assertFalse(byBiomeName.contains(feature.feature.getClass().getEnclosingClass()), biome.getRegistryName().toString());
+	}
+
+	@Test
+	void theModsDimensionsStayThroughASecondWorldLoad() {
+		Host.server();
+		DimensionType[] before = {MCreatorCustomOverworld.type, MCreatorCustomUndergroundDimension.type, MCreatorCustomCavernDimension.type};
+		// each server start fires the event again, with the dimensions still registered
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertArrayEquals(before, new DimensionType[] {MCreatorCustomOverworld.type, MCreatorCustomUndergroundDimension.type,
+				MCreatorCustomCavernDimension.type});
 	}
 
 	@Test
