@@ -213,7 +213,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -228,6 +227,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// Slot 4 may hold either iron ore or lead ore; both make an ironskin potion with a
@@ -303,7 +303,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -318,6 +317,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// Slots 4 and 5 hold the same moonglow and fallen star as the next recipe; slot 3 decides
@@ -394,7 +394,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -414,6 +413,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 5, (int) 1);
+			}
 			}
 		}
 		// This is the deathweed branch of the moonglow and fallen-star pair above. As there, slot
@@ -489,7 +489,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -509,6 +508,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 5, (int) 1);
+			}
 			}
 		}
 		// Moonglow in slot 4, amber in slot 5 and deathweed in slot 3. Like the fallen-star
@@ -584,7 +584,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -605,6 +604,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 5, (int) 1);
+			}
 			}
 		}
 		// A lens in slot 4 and a daybloom in slot 3 make an archery potion.
@@ -670,7 +670,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -685,6 +684,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// An armored cavefish in slot 4 and a blinkroot in slot 3 make an endurance potion.
@@ -751,7 +751,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -766,6 +765,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// A double cod in slot 4 and moonglow in slot 3 make an ammo reservation potion. Moonglow
@@ -833,7 +833,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -848,6 +847,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// A damselfish in slot 4 and a daybloom in slot 3 make a calming potion.
@@ -913,7 +913,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -928,6 +927,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// This block repeats the recipe above with the same ingredients and output. When slot 4
@@ -996,7 +996,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1011,6 +1010,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// A crimson tigerfish in slot 4 and a daybloom in slot 3 make a heartreach potion.
@@ -1077,7 +1077,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1092,6 +1091,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+			}
 			}
 		}
 		// Slot 5 must hold obsidifish with a getAmount of exactly 2, not at least 2: with 1 or 3
@@ -1179,7 +1179,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1201,6 +1200,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 5, (int) 2);
+			}
 			}
 		}
 		// This is the only recipe that reads slot 6. It needs prismite in slot 6, moonglow in slot
@@ -1289,7 +1289,6 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 									}
 								}.getAmount(new BlockPos(x, y, z), (int) (0)) + 1))));
 				}
-			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1316,6 +1315,7 @@ public class MCreatorAlchemyTableUpdateTick2 extends Elementsanother.ModElement 
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof LockableLootTileEntity)
 					((LockableLootTileEntity) inv).func_70298_a((int) 6, (int) 1);
+			}
 			}
 		}
 	}
