@@ -67,7 +67,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 		if (((Math.random()) < 0.1429)) {
 			// Reached on about 1 call in 7 (0.1429). On the other calls, the only effects are the
 			// position change, the possible 2% drop and the follow-up procedure.
-			if (((Math.random()) < 1)) {
+			if (((Math.random()) < 0.125)) {
 				// The eight base drops are eight separate one-item entities, not one stack of
 				// eight. The guard is tested on each pass, so the loop always runs eight times
 				// even when nothing spawns.
@@ -218,7 +218,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 					}
 				}
 			} else {
-				if (((Math.random()) < 1)) {
+				if (((Math.random()) < 0.142857142857)) {
 					// This else-branch and each later one repeat the first ladder with another ore
 					// block: eight base drops and the same eleven thresholds. The ladders are
 					// separate copies, so editing the odds or counts in one leaves the others
@@ -347,7 +347,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 						}
 					}
 				} else {
-					if (((Math.random()) < 1)) {
+					if (((Math.random()) < 0.166666666667)) {
 						// Eight base drops, again as separate one-item entities, exactly as in the
 						// first ladder.
 						for (int index2 = 0; index2 < (int) (8); index2++) {
@@ -471,7 +471,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 							}
 						}
 					} else {
-						if (((Math.random()) < 1)) {
+						if (((Math.random()) < 0.2)) {
 							// Eight base drops, again as separate one-item entities, exactly as in
 							// the first ladder.
 							for (int index3 = 0; index3 < (int) (8); index3++) {
@@ -595,7 +595,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 								}
 							}
 						} else {
-							if (((Math.random()) < 1)) {
+							if (((Math.random()) < 0.25)) {
 								// Eight base drops, again as separate one-item entities, exactly
 								// as in the first ladder.
 								for (int index4 = 0; index4 < (int) (8); index4++) {
@@ -719,7 +719,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 									}
 								}
 							} else {
-								if (((Math.random()) < 1)) {
+								if (((Math.random()) < 0.333333333333)) {
 									// Eight base drops, again as separate one-item entities,
 									// exactly as in the first ladder.
 									for (int index5 = 0; index5 < (int) (8); index5++) {
@@ -843,7 +843,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked extends Elementsanother.ModE
 										}
 									}
 								} else {
-									if (((Math.random()) < 1)) {
+									if (((Math.random()) < 0.5)) {
 										// Eight base drops, again as separate one-item entities,
 										// exactly as in the first ladder.
 										for (int index6 = 0; index6 < (int) (8); index6++) {

@@ -429,7 +429,7 @@ public class MCreatorWoodenCrateOnBlockRightClicked2 extends Elementsanother.Mod
 		// The potion group opens on a roll of 0.1429, roughly one call in seven, independent of
 		// the ingot roll above.
 		if (Math.random() < 0.1429) {
-			if (Math.random() < 0.999999999999) {
+			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorIronskinPotion.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
