@@ -26,7 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 
-/** Job 3: blocks take their placement state from the player, drop what the code says, and need their tool. */
+/** Blocks take their placement state from the player, drop what the code says, and need their tool. */
 class BlockTest {
 	/** The player looks west and places the block on top of the clicked one; gives the placed state. */
 	private static BlockState place(ServerWorld world, ServerPlayerEntity player, Block block) {

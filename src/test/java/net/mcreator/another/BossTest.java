@@ -31,7 +31,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 9, 10 and 11: the bosses summon, die into what comes next and drop their bags. */
+/** The bosses summon, die into what comes next and drop their bags. */
 class BossTest {
 	private static final DamageSource HIT = new DamageSource("generic");
 

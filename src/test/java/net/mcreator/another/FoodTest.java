@@ -16,7 +16,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 6: a player eats the mod's fish and drinks its potions by right-click and ticks. */
+/** A player eats the mod's fish and drinks its potions by right-click and ticks. */
 class FoodTest {
 	private final ServerWorld world = Host.overworld();
 	private final ServerPlayerEntity player = Host.player(world, 0.5, 65, 0.5);

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1 and 2: the mod loads through the host's loader, registers its elements and fills its holders. */
+/** The mod loads through the host's loader, registers its elements and fills its holders. */
 class LoadTest {
 	@Test
 	void modLoadsAndFillsHolders() {

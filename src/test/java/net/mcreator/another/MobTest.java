@@ -44,7 +44,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the mod's mobs spawn from their eggs, carry their attributes, goals and drops, and spawn on the beach. */
+/** The mod's mobs spawn from their eggs, carry their attributes, goals and drops, and spawn on the beach. */
 class MobTest {
 	private static Set<Class<?>> classes(List<Goal> goals) {
 		return goals.stream().map(Object::getClass).collect(Collectors.toSet());

@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 13, 5 (with the sailfish boots) and 14: what the mod's player handlers do on the player tick and on a player's death. */
+/** What the mod's player handlers do on the player tick (advancements, the sailfish boots) and on a player's death. */
 class PlayerHandlerTest {
 	private static final List<String> ADVANCEMENTS = List.of("root", "timber", "stophammertime", "oooshiny", "heavymetal", "likeaboss",
 			"slipperyshinobi", "funkytown", "prettyinpink", "matchingattire", "itsgettinghotinhere", "minerforfire", "rockbottom",

@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the ranged items shoot their projectiles when the player right-clicks and lets go. */
+/** The ranged items shoot their projectiles when the player right-clicks and lets go. */
 class RangedItemTest {
 	/** Right-click with the held stack and let go; gives the entities that came into the world. */
 	private static List<Entity> fire(ServerPlayerEntity player, ItemStack held) {

@@ -19,7 +19,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 
-/** Job 4 (and the armor materials of job 5): the mod's tiers and materials reach the vanilla item classes. */
+/** The mod's tiers and materials reach the vanilla item classes. */
 class ToolTest {
 	/** The attack damage and speed the item adds in the main hand, and its durability. */
 	private static void assertTool(Item tool, double damage, double speed) {

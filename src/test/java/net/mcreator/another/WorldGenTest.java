@@ -28,7 +28,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: the features added to the biomes place their blocks in the mod's own dimensions only. */
+/** The features added to the biomes place their blocks in the mod's own dimensions only. */
 class WorldGenTest {
 	private static final ChunkPos CHUNK = new ChunkPos(0, 0);
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
