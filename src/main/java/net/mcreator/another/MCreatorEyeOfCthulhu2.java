@@ -610,8 +610,9 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			main.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -621,12 +622,13 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Head yaw and pitch arrive in degrees and are turned into radians; the whole model
 			// turns with them, since every shape hangs below main.
-			this.main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.main.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

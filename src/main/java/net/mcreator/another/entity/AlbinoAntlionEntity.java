@@ -589,10 +589,11 @@ public class AlbinoAntlionEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Rendering the two roots draws every linked child part as well.
-			head1.func_78785_a(f5);
-			body1.func_78785_a(f5);
+			head1.func_78785_a(scale);
+			body1.func_78785_a(scale);
 		}
 
 		/**
@@ -606,13 +607,14 @@ public class AlbinoAntlionEntity extends AnotherElements.ModElement {
 
 		// Head and body follow the look yaw/pitch, converted from degrees to radians
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// 57.295776 is 180/π, so a 90 degree yaw becomes about 1.571 radians.
-			this.head1.field_78796_g = f3 / 57.295776f;
-			this.head1.field_78795_f = f4 / 57.295776f;
-			this.body1.field_78796_g = f3 / 57.295776f;
-			this.body1.field_78795_f = f4 / 57.295776f;
+			this.head1.field_78796_g = netHeadYaw / 57.295776f;
+			this.head1.field_78795_f = headPitch / 57.295776f;
+			this.body1.field_78796_g = netHeadYaw / 57.295776f;
+			this.body1.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

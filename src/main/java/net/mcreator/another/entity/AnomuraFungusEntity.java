@@ -417,14 +417,15 @@ public class AnomuraFungusEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the four root parts are rendered here; every other part draws through the
 			// parent chain built in the constructor, so a part added without a parent link never
 			// appears.
-			head1.func_78785_a(f5);
-			shell1.func_78785_a(f5);
-			rightLeg1.func_78785_a(f5);
-			leftLeg1.func_78785_a(f5);
+			head1.func_78785_a(scale);
+			shell1.func_78785_a(scale);
+			rightLeg1.func_78785_a(scale);
+			leftLeg1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -434,16 +435,18 @@ public class AnomuraFungusEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity,f,f1,f2,f3,f4,f5);
-			// The same cosine drives both legs with opposite sign, so they swing in antiphase; f1
-			// scales the amplitude, and a standing mob with f1 = 0 leaves both legs at zero.
-			this.leftLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
+			// The same cosine drives both legs with opposite sign, so they swing in antiphase;
+			// limbSwingAmount scales the amplitude, and a standing mob with limbSwingAmount = 0
+			// leaves both legs at zero.
+			this.leftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and RendererModel angles are radians; 57.295776 is
 			// 180/π, so a 90 degree head turn becomes about 1.571 radians.
-			this.head1.field_78796_g = f3 / 57.295776F;
-			this.head1.field_78795_f = f4 / 57.295776F;
+			this.head1.field_78796_g = netHeadYaw / 57.295776F;
+			this.head1.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -543,11 +543,12 @@ public class AntlionEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Rendering the two roots draws the whole tree, because children render through their
 			// parents.
-			head1.func_78785_a(f5);
-			body1.func_78785_a(f5);
+			head1.func_78785_a(scale);
+			body1.func_78785_a(scale);
 		}
 
 		/**
@@ -561,14 +562,15 @@ public class AntlionEntity extends AnotherElements.ModElement {
 
 		// head and body follow the look yaw (f3) and pitch (f4), converted from degrees to radians
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Degrees are divided by 180/π to give radians. For example, f3 = 90 gives about
-			// 1.571. The body gets the same angles, so it turns together with the head.
-			head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			body1.field_78796_g = f3 / (180F / (float) Math.PI);
-			body1.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Degrees are divided by 180/π to give radians. For example, netHeadYaw = 90 gives
+			// about 1.571. The body gets the same angles, so it turns together with the head.
+			head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			body1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			body1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -311,10 +311,11 @@ public class BlueJellyfishEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// The last argument is the render scale. Only the root is rendered, because the
 			// children are drawn through it.
-			body1.func_78785_a(f5);
+			body1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -324,11 +325,12 @@ public class BlueJellyfishEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// head yaw and pitch arrive in degrees; convert to radians
-			body1.field_78796_g = f3 / (180F / (float) Math.PI);
-			body1.field_78795_f = f4 / (180F / (float) Math.PI);
+			body1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			body1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

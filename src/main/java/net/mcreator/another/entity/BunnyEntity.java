@@ -264,14 +264,15 @@ public class BunnyEntity extends AnotherElements.ModElement {
 		 * rendered again.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightbackleg1.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			leftfrontleg.func_78785_a(f5);
-			leftbackleg1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightfrontleg.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			rightbackleg1.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			leftfrontleg.func_78785_a(scale);
+			leftbackleg1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightfrontleg.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		/**
@@ -284,19 +285,20 @@ public class BunnyEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts yaw from degrees to radians: 180/π ≈ 57.3, so a 90° head yaw becomes about
 			// 1.571 rad. Line 247 does the same for pitch.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal leg pairs swing in phase: right-back and right-front use +1, left-front and
-			// left-back use -1. With f1 = 0, when the mob is still, every leg angle is 0, which
-			// overwrites the rest angles set in the constructor.
-			this.rightbackleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftbackleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// left-back use -1. With limbSwingAmount = 0, when the mob is still, every leg angle is
+			// 0, which overwrites the rest angles set in the constructor.
+			this.rightbackleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftbackleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -515,9 +515,10 @@ public class CataractEyeEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root is rendered; children are drawn through it.
-			shape1.func_78785_a(f5);
+			shape1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -527,12 +528,13 @@ public class CataractEyeEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Head yaw and pitch come in degrees and are turned into radians, so the whole model
 			// turns toward where the entity is looking.
-			this.shape1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.shape1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.shape1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.shape1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

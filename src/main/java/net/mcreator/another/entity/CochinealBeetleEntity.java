@@ -337,20 +337,21 @@ public class CochinealBeetleEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only root parts are drawn; children render through their parents. The body chain
 			// runs body1 through body2 to body6, and the head chain runs head1 through head5. A
 			// new part has to be either attached under one of these or added to this list, or it
 			// will never show.
-			rightLeg2.func_78785_a(f5);
-			leftLeg1.func_78785_a(f5);
-			rightLeg1.func_78785_a(f5);
-			body0.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			body1.func_78785_a(f5);
-			rightLeg3.func_78785_a(f5);
-			leftLeg2.func_78785_a(f5);
-			leftleg3.func_78785_a(f5);
+			rightLeg2.func_78785_a(scale);
+			leftLeg1.func_78785_a(scale);
+			rightLeg1.func_78785_a(scale);
+			body0.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			body1.func_78785_a(scale);
+			rightLeg3.func_78785_a(scale);
+			leftLeg2.func_78785_a(scale);
+			leftleg3.func_78785_a(scale);
 		}
 
 		/**

@@ -522,8 +522,9 @@ public class EyeOfCthulhu1Entity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			shape1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -533,12 +534,13 @@ public class EyeOfCthulhu1Entity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float scaleFactor) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, scaleFactor);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Degrees are turned into radians, so head yaw and pitch turn the whole body as one
 			// piece.
-			this.shape1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.shape1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.shape1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.shape1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

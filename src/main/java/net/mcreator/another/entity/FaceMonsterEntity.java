@@ -237,16 +237,17 @@ public class FaceMonsterEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 
 			// head2, leftArm2 and rightArm2 are left out on purpose because they are drawn through
 			// their parents. Drawing them here too would draw them twice.
-			leftArm1.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			rightArm1.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			body.func_78785_a(f5);
+			leftArm1.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			rightArm1.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel RendererModel, float x, float y, float z) {
@@ -256,21 +257,22 @@ public class FaceMonsterEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Adding π puts the right arm half a cycle behind the left arm, so the two arms swing
 			// opposite each other.
-			this.rightArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use factor 1 where the arms use 0.6662, and the sign here is the opposite
 			// of the left leg's, so the legs swing against each other.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * (1) * f1;
-			this.leftArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * (1) * limbSwingAmount;
+			this.leftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.2958. For example, 90 becomes
 			// about 1.571.
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -(1) * f1;
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -(1) * limbSwingAmount;
 		}
 	}
 

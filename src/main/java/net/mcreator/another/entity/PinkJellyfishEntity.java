@@ -299,13 +299,14 @@ public class PinkJellyfishEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.body1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.body1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch tilts the whole body, since body1 is the root, e.g. 90 degrees gives about
 			// 1.571 radians.
-			this.body1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

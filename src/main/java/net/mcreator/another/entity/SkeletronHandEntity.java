@@ -394,12 +394,13 @@ public static class ModelSkeletronHand extends EntityModel<Entity> {
     }
 
     @Override
-    public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+    public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+    		float scale) {
+        super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Yaw and pitch arrive in degrees and the model fields take radians. Dividing by 180/PI
         // converts them, so 90 degrees becomes about 1.571.
-        this.hand.field_78796_g = f3 / (float) (180 / Math.PI);
-        this.hand.field_78795_f = f4 / (float) (180 / Math.PI);
+        this.hand.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+        this.hand.field_78795_f = headPitch / (float) (180 / Math.PI);
     }
 }
 }

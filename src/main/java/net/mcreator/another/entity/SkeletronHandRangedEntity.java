@@ -533,8 +533,9 @@ public class SkeletronHandRangedEntity extends AnotherElements.ModElement {
 		 * Drawing hand draws its whole tree at scale f5. The remaining arguments are ignored.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			hand.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			hand.func_78785_a(scale);
 		}
 
 		/**
@@ -547,11 +548,12 @@ public class SkeletronHandRangedEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// head yaw and pitch from degrees to radians
-			this.hand.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hand.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.hand.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hand.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -646,9 +646,10 @@ public class SkeletronHeadEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering the root draws all attached children at scale f5.
-			head1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Rendering the root draws all attached children at that scale.
+			head1.func_78785_a(scale);
 		}
 
 		/**
@@ -660,12 +661,13 @@ public class SkeletronHeadEntity extends AnotherElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Head yaw and pitch arrive in degrees and are turned into radians; e.g. 90 degrees
 			// becomes about 1.571.
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -342,12 +342,13 @@ public class SpikedSlimeEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			mouth.func_78785_a(f5);
-			eye2.func_78785_a(f5);
-			gel.func_78785_a(f5);
-			body.func_78785_a(f5);
-			eye1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			mouth.func_78785_a(scale);
+			eye2.func_78785_a(scale);
+			gel.func_78785_a(scale);
+			body.func_78785_a(scale);
+			eye1.func_78785_a(scale);
 		}
 
 		/**
@@ -360,8 +361,9 @@ public class SpikedSlimeEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

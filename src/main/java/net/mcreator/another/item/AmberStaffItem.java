@@ -239,12 +239,13 @@ public class AmberStaffItem extends AnotherElements.ModElement {
 		 * 90 degrees turns the model to face along its flight.
 		 */
 		@Override
-		public void func_76986_a(ArrowCustomEntity bullet, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(ArrowCustomEntity bullet, double x, double y, double z, float entityYaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GlStateManager.pushMatrix();
-			GlStateManager.translatef((float) d, (float) d1, (float) d2);
-			GlStateManager.rotatef(f, 0.0F, 1.0F, 0.0F);
-			GlStateManager.rotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
+			GlStateManager.translatef((float) x, (float) y, (float) z);
+			GlStateManager.rotatef(entityYaw, 0.0F, 1.0F, 0.0F);
+			GlStateManager.rotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
+					1.0F, 0.0F, 0.0F);
 			// A new model is built on every frame.
 			EntityModel model = new ModelMagicBall();
 			// Scale 0.0625 is 1/16, turning model pixel units into blocks.
@@ -315,9 +316,10 @@ public class AmberStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root is rendered. Parts not attached under magic would never draw.
-			magic.func_78785_a(f5);
+			magic.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -327,8 +329,9 @@ public class AmberStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -196,14 +196,14 @@ public class EmeraldStaffItem extends AnotherElements.ModElement {
 			super(renderManager);
 		}
 
-		public void func_76986_a(ArrowCustomEntity bullet, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(ArrowCustomEntity bullet, double x, double y, double z, float entityYaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GlStateManager.pushMatrix();
-			GlStateManager.translatef((float) d, (float) d1, (float) d2);
-			GlStateManager.rotatef(f, 0, 1, 0);
-			// Pitch is interpolated between the last and current tick by partial tick f1, then
+			GlStateManager.translatef((float) x, (float) y, (float) z);
+			GlStateManager.rotatef(entityYaw, 0, 1, 0);
+			// Pitch is interpolated between the last and current tick by partialTicks, then
 			// offset by 90 degrees to face along the flight path.
-			GlStateManager.rotatef(90 - (bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * f1), 1, 0, 0);
+			GlStateManager.rotatef(90 - (bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1, 0, 0);
 			{
 				EntityModel model = new ModelMagicBall();
 				// The last argument is the model scale, 1/16, so each model unit is one sixteenth
@@ -276,8 +276,9 @@ public class EmeraldStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			magic.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			magic.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -287,8 +288,9 @@ public class EmeraldStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

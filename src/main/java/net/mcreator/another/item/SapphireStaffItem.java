@@ -218,16 +218,17 @@ public class SapphireStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_76986_a(ArrowCustomEntity bullet, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(ArrowCustomEntity bullet, double x, double y, double z, float entityYaw, float partialTicks) {
 			// The texture must be bound before the model draws.
 			this.func_180548_c(bullet);
 			GlStateManager.pushMatrix();
 			// Push and pop keep these transforms from leaking into later renders.
-			GlStateManager.translatef((float) d, (float) d1, (float) d2);
-			GlStateManager.rotatef(f, 0, 1, 0);
+			GlStateManager.translatef((float) x, (float) y, (float) z);
+			GlStateManager.rotatef(entityYaw, 0, 1, 0);
 			// The pitch is interpolated between the previous and current value by the partial tick
-			// f1. For example, prev 10, current 20 and f1 0.5 give 90 - 15 = 75 degrees.
-			GlStateManager.rotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1, 0, 0);
+			// partialTicks. For example, prev 10, current 20 and partialTicks 0.5 give 90 - 15 = 75
+			// degrees.
+			GlStateManager.rotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
 			// A new model is built on every frame.
 			EntityModel model = new ModelMagicBall();
 			// A scale of 0.0625 is 1/16, so one model unit equals one pixel of a block.
@@ -302,10 +303,11 @@ public class SapphireStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root is drawn. Its children are drawn through it, so a part that is not
 			// attached anywhere would never appear.
-			magic.func_78785_a(f5);
+			magic.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -315,8 +317,9 @@ public class SapphireStaffItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

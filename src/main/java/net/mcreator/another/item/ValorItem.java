@@ -395,11 +395,12 @@ public class ValorItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the two root parts are rendered. The child parts are drawn through their
 			// parents, so a child not attached with the add-child call is never drawn.
-			base.func_78785_a(f5);
-			misc.func_78785_a(f5);
+			base.func_78785_a(scale);
+			misc.func_78785_a(scale);
 		}
 
 		/**
@@ -412,8 +413,9 @@ public class ValorItem extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 
