@@ -345,33 +345,33 @@ public class MCreatorEyeOfCthulhu1 extends Elementsanother.ModElement {
                 this.func_213317_d(this.func_213322_ci().func_186678_a(0.5));
             } else {
                 BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1, this.field_70161_v);
-                float f = 0.91f;
+                float friction = 0.91f;
                 if (this.field_70122_E) {
-                    f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
+                    friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
                 }
-                // f is computed twice with the same result; f1 scales ground acceleration so that
-                // slipperier ground (larger f) gives less push, e.g. f = 0.546 gives f1 of about
-                // 0.98.
-                float f1 = 0.16f / (f * f * f);
-                f = 0.91f;
+                // friction is computed twice with the same result; speedFactor scales ground
+                // acceleration so that slipperier ground (larger friction) gives less push, e.g.
+                // friction = 0.546 gives speedFactor of about 0.98.
+                float speedFactor = 0.16f / (friction * friction * friction);
+                friction = 0.91f;
                 if (this.field_70122_E) {
-                    f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
+                    friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
                 }
                 // Off the ground only 0.02 acceleration applies and damping is the fixed 0.91 set
                 // just above.
-                this.func_213309_a(this.field_70122_E ? 0.1f * f1 : 0.02f, dir);
+                this.func_213309_a(this.field_70122_E ? 0.1f * speedFactor : 0.02f, dir);
                 this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-                this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+                this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Limb swing tracks horizontal speed, capped at 1, and eases toward it by 40
                 // percent per tick.
-                float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-                if (f2 > 1.0f) {
-                    f2 = 1.0f;
+                float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+                if (speed > 1.0f) {
+                    speed = 1.0f;
                 }
-                this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+                this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
             }
         }

@@ -327,38 +327,38 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
 				}
 
-				// The ground speed scales as the inverse cube of friction. On normal ground f =
-				// 0.6 * 0.91 = 0.546 gives f1 ≈ 0.98 and a push of about 0.098; in the air f stays
-				// 0.91 and the push is a flat 0.02.
-				float f1 = 0.16F / (f * f * f);
-				// f is worked out again from the same block, so it has the same value as before;
-				// it is the factor that slows the speed at the end of this tick.
-				f = 0.91F;
+				// The ground speed scales as the inverse cube of friction. On normal ground
+				// friction = 0.6 * 0.91 = 0.546 gives speedFactor ≈ 0.98 and a push of about 0.098;
+				// in the air friction stays 0.91 and the push is a flat 0.02.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// friction is worked out again from the same block, so it has the same value as
+				// before; it is the factor that slows the speed at the end of this tick.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
 				}
 
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// The horizontal distance moved this tick, times 4 and capped at 1, drives the limb
 			// swing. It eases toward that value by 40% per tick.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F) {
+				speed = 1.0F;
 			}
 
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

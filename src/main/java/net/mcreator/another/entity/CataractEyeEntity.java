@@ -339,37 +339,38 @@ public class CataractEyeEntity extends AnotherElements.ModElement {
 				// The block one below the bounding box floor gives the slipperiness used for
 				// friction while on the ground.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 
 				// Ground acceleration grows as friction drops: on normal ground (0.6 * 0.91 =
-				// 0.546) f1 is about 0.98, so the push is about 0.098.
-				float f1 = 0.16F / (f * f * f);
-				// f is worked out again, so the same friction value is used for the damping below.
-				f = 0.91F;
+				// 0.546) speedFactor is about 0.98, so the push is about 0.098.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// friction is worked out again, so the same friction value is used for the damping
+				// below.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 
 				// In the air the push stays at 0.02 and damping stays at 0.91.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1, drives the walk animation;
 			// moving 0.25 blocks or more gives a full swing.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F) {
+				speed = 1.0F;
 			}
 			// Limb swing eases 40% of the way to the new value each tick, so the animation does
 			// not jump.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}

@@ -333,32 +333,32 @@ public class DemonEyeEntity extends AnotherElements.ModElement {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
 				// Ground friction uses the block just below the box's bottom face; in the air it
 				// stays at 0.91.
-				float f = 0.91f;
+				float friction = 0.91f;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
 				}
-				// Acceleration scaled to offset friction; with f = 0.91 * 0.6 = 0.546 on normal
-				// ground, f1 is about 0.98, so the impulse is about 0.098.
-				float f1 = 0.16f / (f * f * f);
-				// Recomputed to the same value: f1 above must stay based on friction, and f is
-				// reused as the damping factor below.
-				f = 0.91f;
+				// Acceleration scaled to offset friction; with friction = 0.91 * 0.6 = 0.546 on
+				// normal ground, speedFactor is about 0.98, so the impulse is about 0.098.
+				float speedFactor = 0.16f / (friction * friction * friction);
+				// Recomputed to the same value: speedFactor above must stay based on friction, and
+				// friction is reused as the damping factor below.
+				friction = 0.91f;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91f;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1f * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1f * speedFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal speed times 4, capped at 1, drives the limb swing animation; 0.4
 				// eases the current value toward it.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (speed > 1.0F) {
+					speed = 1.0F;
 				}
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

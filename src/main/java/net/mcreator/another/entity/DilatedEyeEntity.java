@@ -320,35 +320,35 @@ public class DilatedEyeEntity extends AnotherElements.ModElement {
 				// This is the block directly under the bottom face of the bounding box, whose
 				// slipperiness sets ground friction.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float ff = 0.9100000262260437F;
+				float friction = 0.9100000262260437F;
 				if (this.field_70122_E)
-					ff = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
-				// Ground acceleration factor. In the default case ff = 0.91, so 0.91^3 ≈ 0.7536
-				// and f1 ≈ 0.16 / 0.7536 ≈ 0.212. Slipperier blocks give a larger ff and a smaller
-				// boost.
-				float f1 = 0.16F / (ff * ff * ff);
-				// ff is recomputed to the same value. Here it serves as the per-tick velocity
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+				// Ground acceleration factor. In the default case friction = 0.91, so 0.91^3 ≈
+				// 0.7536 and speedFactor ≈ 0.16 / 0.7536 ≈ 0.212. Slipperier blocks give a larger
+				// friction and a smaller boost.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// friction is recomputed to the same value. Here it serves as the per-tick velocity
 				// multiplier applied below.
-				ff = 0.9100000262260437F;
+				friction = 0.9100000262260437F;
 				if (this.field_70122_E)
-					ff = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
-				// On the ground the push is 0.1 * f1 (≈ 0.0212 with default friction). In the air
-				// it is a flat 0.02.
-				this.func_213309_a(this.field_70122_E ? (0.1F * f1) : 0.02f, dir);
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+				// On the ground the push is 0.1 * speedFactor (≈ 0.0212 with default friction). In
+				// the air it is a flat 0.02.
+				this.func_213309_a(this.field_70122_E ? (0.1F * speedFactor) : 0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) ff));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 				// Limb swing animation only advances when moving through air
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and clamped to 1. A move of 0.25
 				// blocks or more saturates it.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (speed > 1.0F)
+					speed = 1.0F;
 				// Eases the swing amount 40% of the way toward the new value each tick, so the
 				// animation does not jump.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

@@ -346,36 +346,36 @@ public class EyeOfCthulhu2Entity extends AnotherElements.ModElement {
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 
-				// f1 scales acceleration against ground friction. On a normal block, f = 0.6 *
-				// 0.91 = 0.546, giving f1 = 0.16 / 0.163 ≈ 0.98.
-				float f1 = 0.16F / (f * f * f);
-				// f is recomputed with the same formula, so acceleration and drag use the same
-				// friction value.
-				f = 0.91F;
+				// speedFactor scales acceleration against ground friction. On a normal block,
+				// friction = 0.6 * 0.91 = 0.546, giving speedFactor = 0.16 / 0.163 ≈ 0.98.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// friction is recomputed with the same formula, so acceleration and drag use the
+				// same friction value.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 
 				// Limb-swing animation: horizontal speed * 4, capped at 1, is eased in at 40% per
 				// tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (speed > 1.0F) {
+					speed = 1.0F;
 				}
 
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

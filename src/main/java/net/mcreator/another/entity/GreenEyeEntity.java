@@ -329,35 +329,35 @@ public class GreenEyeEntity extends AnotherElements.ModElement {
 				// The block one unit below the bottom of the bounding box is the one whose
 				// slipperiness decides ground friction.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// f1 scales ground acceleration against friction; on a block with slipperiness
-				// 0.6, f is 0.546 and f1 is 0.16 / 0.1628, about 0.98, so the ground push is about
-				// 0.098.
-				float f1 = 0.16F / (f * f * f);
-				// Friction is recomputed after f1 because the move below can change the on-ground
-				// state, and the velocity damping must use the state after moving.
-				f = 0.91F;
+				// speedFactor scales ground acceleration against friction; on a block with
+				// slipperiness 0.6, friction is 0.546 and speedFactor is 0.16 / 0.1628, about 0.98,
+				// so the ground push is about 0.098.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// Friction is recomputed after speedFactor because the move below can change the
+				// on-ground state, and the velocity damping must use the state after moving.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// Off the ground only a small fixed push of 0.02 applies, matching the water and
 				// lava branches.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1, drives the
 				// limb-swing animation; it eases toward the new value at 40 percent per tick.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (speed > 1.0F) {
+					speed = 1.0F;
 				}
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

@@ -314,40 +314,41 @@ public class PurpleEyeEntity extends AnotherElements.ModElement {
 				// The block checked is the one just under the bottom of the bounding box. Its
 				// slipperiness sets the friction.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 
-				// f1 scales ground acceleration against friction. With slipperiness 0.6, f =
-				// 0.546, f cubed is about 0.163, and f1 is about 0.98, so the push is about 0.098.
-				// In the air the fixed 0.02 is used and f1 is ignored.
-				float f1 = 0.16F / (f * f * f);
-				// f is recomputed to the same value. It is used as the per-tick velocity
+				// speedFactor scales ground acceleration against friction. With slipperiness 0.6,
+				// friction = 0.546, friction cubed is about 0.163, and speedFactor is about 0.98,
+				// so the push is about 0.098. In the air the fixed 0.02 is used and speedFactor is
+				// ignored.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				// friction is recomputed to the same value. It is used as the per-tick velocity
 				// multiplier after the move (0.91 in the air).
-				f = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1. A move of 0.25 blocks or
 			// more per tick gives the full swing amount.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F) {
+				speed = 1.0F;
 			}
 
-			// The swing amount moves 40% of the way toward f2 each tick, which smooths the
+			// The swing amount moves 40% of the way toward speed each tick, which smooths the
 			// animation.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

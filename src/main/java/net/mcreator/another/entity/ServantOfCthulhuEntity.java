@@ -272,36 +272,36 @@ public class ServantOfCthulhuEntity extends AnotherElements.ModElement {
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// The slip factor is worked out twice with the same formula; f1 needs the value
-				// from the first pass and the later drag uses the second.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				// The slip factor is worked out twice with the same formula; speedFactor needs the
+				// value from the first pass and the later drag uses the second.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// The push is 0.1 × 0.16 / f³ on the ground and 0.02 in the air. On plain ground
-				// (slipperiness 0.6, so f = 0.546) this comes to about 0.098.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02f, dir);
+				// (slipperiness 0.6, so friction = 0.546) this comes to about 0.098.
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// Drag factor: 0.91 in the air, slipperiness × 0.91 on the ground.
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1; for example 0.1 blocks
 			// gives 0.4.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F) {
+				speed = 1.0F;
 			}
 			// Eases the swing amount 40% of the way toward the new value each tick, so the
 			// animation does not jump.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

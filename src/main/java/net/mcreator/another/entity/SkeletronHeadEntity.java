@@ -394,39 +394,39 @@ public class SkeletronHeadEntity extends AnotherElements.ModElement {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
 				// On the ground the friction comes from the slipperiness of the block below times
 				// 0.91; in the air the plain 0.91 is used.
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// On the ground the acceleration scales as 0.16/f^3, so slipperier ground (larger
-				// f) gives less push per tick. With f=0.91*0.6=0.546 this is about 0.98, and the
-				// applied 0.1*f1 is about 0.098.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				// On the ground the acceleration scales as 0.16/friction^3, so slipperier ground
+				// (larger friction) gives less push per tick. With friction=0.91*0.6=0.546 this is
+				// about 0.98, and the applied 0.1*speedFactor is about 0.098.
+				float speedFactor = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// Airborne movement uses a flat 0.02 acceleration, the same value as in water and
 				// lava.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, travelVector);
+				this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, travelVector);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				// Velocity is multiplied by f each tick, so it decays toward zero when there is no
-				// input.
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				// Velocity is multiplied by friction each tick, so it decays toward zero when there
+				// is no input.
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 
 				// The previous limb-swing value is stored before updating so the renderer can
 				// interpolate between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved this tick times 4 is clamped to 1, then eased in
 				// by 40% per tick. This drives the limb-swing values only.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (speed > 1.0F) {
+					speed = 1.0F;
 				}
 
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

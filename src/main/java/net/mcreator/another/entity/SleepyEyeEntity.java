@@ -347,28 +347,28 @@ public class SleepyEyeEntity extends AnotherElements.ModElement {
 			}
 			// Ground acceleration shrinks as friction goes up, so the top speed on slippery blocks
 			// stays close to that on normal ground; with friction 0.546 (slipperiness 0.6 × 0.91)
-			// f is about 0.98.
-			float f = 0.16F / (friction * friction * friction);
+			// speedFactor is about 0.98.
+			float speedFactor = 0.16F / (friction * friction * friction);
 			// Friction is worked out a second time with the same inputs, so it matches the value
-			// used for f.
+			// used for speedFactor.
 			friction = 0.91F;
 			if (this.field_70122_E) {
 				friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this)
 						* 0.91F;
 			}
-			// Acceleration is 0.1 × f on the ground and a flat 0.02 in the air.
-			this.func_213309_a(this.field_70122_E ? 0.1F * f : 0.02F, dir);
+			// Acceleration is 0.1 × speedFactor on the ground and a flat 0.02 in the air.
+			this.func_213309_a(this.field_70122_E ? 0.1F * speedFactor : 0.02F, dir);
 			this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 			this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			// Limb-swing values track horizontal travel only; the speed is scaled by 4 and capped
 			// at 1, then eased in by 40% each tick for the walk animation.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float speed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (speed > 1.0F)
+				speed = 1.0F;
+			this.field_70721_aZ += (speed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
