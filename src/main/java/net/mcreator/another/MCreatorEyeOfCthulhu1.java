@@ -176,15 +176,15 @@ public class MCreatorEyeOfCthulhu1 extends Elementsanother.ModElement {
                     }
                 }
 
-                private boolean checkCollision(double x, double y, double z, double par) {
-                    double dx = (x - CustomEntity.this.field_70165_t) / par;
-                    double dy = (y - CustomEntity.this.field_70163_u) / par;
-                    double dz = (z - CustomEntity.this.field_70161_v) / par;
+                private boolean checkCollision(double x, double y, double z, double distance) {
+                    double dx = (x - CustomEntity.this.field_70165_t) / distance;
+                    double dy = (y - CustomEntity.this.field_70163_u) / distance;
+                    double dz = (z - CustomEntity.this.field_70161_v) / distance;
                     AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-                    // With par as the distance, each step moves the box about one block, so a
-                    // target 5 blocks away is tested at 4 positions; a distance under 1 tests
+                    // With distance as the step count, each step moves the box about one block, so
+                    // a target 5 blocks away is tested at 4 positions; a distance under 1 tests
                     // nothing and always counts as clear.
-                    for (int i = 1; i < par; ++i) {
+                    for (int i = 1; i < distance; ++i) {
                         axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
                         if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
                             return false;

@@ -172,19 +172,19 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 					}
 				}
 
-				// Steps the bounding box along the line to the target in par equal steps, each
+				// Steps the bounding box along the line to the target in distance equal steps, each
 				// about one block long, and reports false at the first step whose box meets a
-				// collision box in the world. When par is 1 or less the loop never runs and the
-				// result is true.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / par;
-					double d1 = (y - CustomEntity.this.field_70163_u) / par;
-					double d2 = (z - CustomEntity.this.field_70161_v) / par;
+				// collision box in the world. When distance is 1 or less the loop never runs and
+				// the result is true.
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double d0 = (x - CustomEntity.this.field_70165_t) / distance;
+					double d1 = (y - CustomEntity.this.field_70163_u) / distance;
+					double d2 = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 
 					// The last step, the box at the target, is not tested, because i stops below
-					// par.
-					for (int i = 1; i < par; ++i) {
+					// distance.
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;

@@ -241,16 +241,16 @@ public class CataractEyeEntity extends AnotherElements.ModElement {
 					}
 				}
 
-				// par is the distance to the target; the box is stepped forward in about 1-block
-				// steps, and each step is checked for collisions.
-				private boolean isDirectPathBetweenPoints(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				// distance is the length of the path to the target; the box is stepped forward in
+				// about 1-block steps, and each step is checked for collisions.
+				private boolean isDirectPathBetweenPoints(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					// With par below 2 the loop does not run and the path counts as free, so very
-					// close targets are never checked.
-					for (int i = 1; i < par; ++i) {
+					// With distance below 2 the loop does not run and the path counts as free, so
+					// very close targets are never checked.
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;

@@ -165,16 +165,16 @@ public class EyeOfCthulhu2Entity extends AnotherElements.ModElement {
 
 				}
 
-				// The bounding box is stepped toward the target in one-block steps (par is the
-				// distance), checking for block collisions at each step. When par <= 1 the loop
-				// does not run and the path counts as clear.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				// The bounding box is stepped toward the target in one-block steps, checking for
+				// block collisions at each step. When distance <= 1 the loop does not run and the
+				// path counts as clear.
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 
-					for (int i = 1; (double) i < par; ++i) {
+					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;

@@ -221,15 +221,16 @@ public class PurpleEyeEntity extends AnotherElements.ModElement {
 					}
 				}
 
-				// par is the distance to the target, so each step moves the box about one block
-				// along the line. The loop tests par - 1 boxes and stops at the first collision.
-				// For par of 1 or less no box is tested and the path counts as clear.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				// distance is the length of the path to the target, so each step moves the box
+				// about one block along the line. The loop tests distance - 1 boxes and stops at
+				// the first collision. For distance of 1 or less no box is tested and the path
+				// counts as clear.
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;

@@ -173,15 +173,15 @@ public class ServantOfCthulhuEntity extends AnotherElements.ModElement {
 					}
 				}
 
-				// Walks a copy of the bounding box toward the target in par - 1 equal steps, each
-				// a par-th of the way. Any collision along the way fails the check. When par is 1
-				// or less the loop never runs and the path counts as clear.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				// Walks a copy of the bounding box toward the target in distance - 1 equal steps,
+				// each 1/distance of the way. Any collision along the way fails the check. When
+				// distance is 1 or less the loop never runs and the path counts as clear.
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;

@@ -228,19 +228,19 @@ public class SleepyEyeEntity extends AnotherElements.ModElement {
 					}
 				}
 
-				// Sweeps the entity's box toward the target in steps of one block, with par as the
-				// full distance; for example par = 4.5 tests the boxes 1, 2, 3 and 4 steps out.
-				// With par at or below 1 the loop never runs and the result is true.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					// Dividing by par gives a per-step offset of about one block, so the box
+				// Sweeps the entity's box toward the target in steps of one block, over the whole
+				// distance; for example distance = 4.5 tests the boxes 1, 2, 3 and 4 steps out.
+				// With distance at or below 1 the loop never runs and the result is true.
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					// Dividing by distance gives a per-step offset of about one block, so the box
 					// advances one block each pass.
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					// The box is offset before each test, so the starting position itself is never
 					// checked.
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
