@@ -110,14 +110,14 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 				    if (!movecontroller.func_75640_a()) {
 				        return true;
 				    } else {
-				        double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-				        double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-				        double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-				        double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+				        double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+				        double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+				        double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+				        double d = dx * dx + dy * dy + dz * dz;
 				        // Picks a new wander target when none is set, when within 1 block (squared
 				        // distance 1) of the current one, or when it is over 60 blocks away (3600
 				        // = 60 squared); a target between those stays in use.
-				        return d3 < 1.0D || d3 > 3600.0D;
+				        return d < 1.0D || d > 3600.0D;
 				    }
 				}
 
@@ -144,25 +144,25 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 				private int patchChangeTimer;
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
 
 						// The controller steers only when this counter runs out, then waits 2 to 6
 						// ticks (nextInt(5) is 0 to 4, plus 2) before it steers again, so between
 						// pushes the entity drifts on its own speed.
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// d3 goes from squared distance to plain distance here; the two calls
+							// d goes from squared distance to plain distance here; the two calls
 							// below both read it as a length.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d = (double) MathHelper.func_76133_a(d);
 
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Each push is 0.1 along the unit vector toward the target: a
 								// target 10 blocks away on x only gives (10 / 10 * 0.1, 0, 0) =
 								// (0.1, 0, 0).
-								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
 							} else {
 								// A blocked path stops steering, so the wander goal at priority 1
 								// sees no live target and picks a new one.
@@ -177,15 +177,15 @@ public class MCreatorEyeOfCthulhu2 extends Elementsanother.ModElement {
 				// collision box in the world. When distance is 1 or less the loop never runs and
 				// the result is true.
 				private boolean checkCollision(double x, double y, double z, double distance) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / distance;
-					double d1 = (y - CustomEntity.this.field_70163_u) / distance;
-					double d2 = (z - CustomEntity.this.field_70161_v) / distance;
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 
 					// The last step, the box at the target, is not tested, because i stops below
 					// distance.
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;
 						}

@@ -211,19 +211,19 @@ public class AlbinoAntlionEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The projectile type comes from the ObjectHolder field, so attacking only works after
 			// the bullet type registered in initElements has been injected.
 			AlbinoAntlionEntity.ArrowCustomEntity entityarrow = new AlbinoAntlionEntity.ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point is 1.1 blocks below the target's eye height, measured from the target's
 			// feet (posY plus eye height).
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double x = target.field_70165_t - this.field_70165_t;
+			double z = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 of the horizontal distance so the shot arcs to make up
 			// for drop; e.g. a target 10 blocks away raises the aim by 2 blocks. Speed is 1.6 and
 			// inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0f);
+			entityarrow.func_70186_c(x, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2F, z, 1.6F, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

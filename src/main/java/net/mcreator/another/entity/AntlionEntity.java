@@ -214,7 +214,7 @@ public class AntlionEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// arrow is filled in by the object holder once entitybulletantlion is registered, so
 			// this must only run after registry setup; the arrow starts from this mob's position.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);

@@ -217,17 +217,17 @@ public class SkeletronHandRangedEntity extends AnotherElements.ModElement {
 		 * argument is not used.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim height is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double x = target.field_70165_t - this.field_70165_t;
+			double z = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance. Each block of distance adds 0.2 to the vertical
 			// component, so offsets of 3 and 4 give a distance of 5 and add 1.0. The last two
 			// arguments are 1.6 and 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (float) 0.2,
-					d3, (float) 1.6, (float) 12);
+			entityarrow.func_70186_c(x, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(x * x + z * z) * (float) 0.2,
+					z, (float) 1.6, (float) 12);
 			// Until this call the projectile exists only as an object and is not in the world.
 			this.field_70170_p.func_217376_c(entityarrow);
 		}

@@ -332,18 +332,18 @@ public class SkeletronHeadEntity extends AnotherElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The projectile reads the static arrow type, which the object holder fills once
 			// registration is done.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's eye height minus 1.1 blocks. The 0.2 factor times the
 			// horizontal distance adds lift to counter the projectile's drop; e.g. a target 10
 			// blocks away adds 2 blocks to the vertical component.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F,
-					d3, 1.6f, (float) (12));
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double x = target.field_70165_t - this.field_70165_t;
+			double z = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(x, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2F,
+					z, 1.6f, (float) (12));
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

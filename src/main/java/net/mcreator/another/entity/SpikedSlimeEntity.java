@@ -195,20 +195,20 @@ public class SpikedSlimeEntity extends AnotherElements.ModElement {
 
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The projectile is made with the shooter as owner, so it starts at this entity's
 			// position in its world.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye height, measured from the target's feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			// Only horizontal offsets are taken here; the vertical part is built from d0 against
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			// Only horizontal offsets are taken here; the vertical part is built from targetY against
 			// the projectile's own height.
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double x = target.field_70165_t - this.field_70165_t;
+			double z = target.field_70161_v - this.field_70161_v;
 			// The pitch adds 0.2 of the horizontal distance so the shot arcs upward over range; at
 			// 10 blocks away it aims 2.0 higher than a straight line. 1.6 is the launch speed and
 			// 12.0 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(x, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
