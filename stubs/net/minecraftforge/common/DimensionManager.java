@@ -22,6 +22,11 @@ public class DimensionManager {
 		return type;
 	}
 
+	/** The dimension type registered under the name, or null. */
+	public static DimensionType getRegistered(ResourceLocation name) {
+		return TYPES.get(name);
+	}
+
 	public static Collection<DimensionType> getRegistered() {
 		return Collections.unmodifiableCollection(TYPES.values());
 	}

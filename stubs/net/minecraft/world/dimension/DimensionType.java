@@ -28,12 +28,7 @@ public class DimensionType {
 
 	/** The registered dimension type of that name, or null. */
 	public static DimensionType func_193417_a(ResourceLocation name) {
-		if (OVERWORLD.name.equals(name))
-			return OVERWORLD;
-		for (DimensionType type : DimensionManager.getRegistered())
-			if (type.name.equals(name))
-				return type;
-		return null;
+		return OVERWORLD.name.equals(name) ? OVERWORLD : DimensionManager.getRegistered(name);
 	}
 
 	public ResourceLocation getRegistryName() {
