@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
-		super(properties.maxDamage(material.func_200896_a(slot)));
+		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

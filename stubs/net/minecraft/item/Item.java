@@ -126,7 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties maxDamage(int maxDamage) {
+		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}

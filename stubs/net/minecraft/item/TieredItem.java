@@ -5,7 +5,7 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Properties properties) {
-		super(properties.maxDamage(tier.func_200926_a()));
+		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
 

@@ -3,13 +3,13 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
-	private final double defaultValue, min, max;
+	private final double defaultValue, min, field_111118_b;
 
 	public RangedAttribute(String name, double defaultValue, double min, double max) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.min = min;
-		this.max = max;
+		this.field_111118_b = max;
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public class RangedAttribute implements IAttribute {
 
 	@Override
 	public double clampValue(double value) {
-		return Math.max(min, Math.min(max, value));
+		return Math.max(min, Math.min(field_111118_b, value));
 	}
 
 	@Override
