@@ -112,6 +112,7 @@ class BossTest {
 		assertFalse(king.func_70097_a(DamageSource.field_76379_h, 1_000_000F));
 		assertFalse(king.func_70097_a(DamageSource.causeIndirectDamage("arrow", arrow, null), 1_000_000F));
 		assertEquals(king.func_110138_aP(), king.func_110143_aJ());
+		assertEquals(2800F, king.func_110138_aP(), "its health passes the host's usual cap of 1024");
 	}
 
 	@Test

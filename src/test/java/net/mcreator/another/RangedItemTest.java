@@ -67,8 +67,10 @@ class RangedItemTest {
 				"topaz_staff", "valor", "enchanted_sword"}) {
 			Item item = item(name);
 			assertNotNull(item, name);
-			List<Entity> shot = fire(player, new ItemStack(item));
+			ItemStack held = new ItemStack(item);
+			List<Entity> shot = fire(player, held);
 			assertEquals(1, shot.size(), name);
+			assertEquals(1, held.getDamage(), name + " wears by one per shot");
 			assertSame(bullet(name), shot.get(0).getType(), name);
 			assertSame(player, ((AbstractArrowEntity) shot.get(0)).getShooter(), name);
 			// each staff's RangedItemUsed procedure puts it on cooldown for the shooter
@@ -84,6 +86,7 @@ class RangedItemTest {
 		ItemStack infinite = new ItemStack(SandgunItem.block);
 		infinite.addEnchantment(Enchantments.field_185312_x, 1);
 		assertEquals(1, fire(player, infinite).size(), "Infinity shoots without sand and takes none");
+		assertEquals(1, infinite.getDamage(), "the gun wears by one per shot");
 
 		ItemStack sand = new ItemStack(Blocks.field_150354_m, 2);
 		player.field_71071_by.field_70462_a.set(5, sand);

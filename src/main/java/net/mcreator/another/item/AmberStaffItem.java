@@ -87,7 +87,7 @@ public class AmberStaffItem extends AnotherElements.ModElement {
 		 * holder.
 		 */
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1).func_200918_c(100));
 			setRegistryName("amber_staff");
 		}
 

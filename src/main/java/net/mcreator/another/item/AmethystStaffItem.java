@@ -86,7 +86,7 @@ public class AmethystStaffItem extends AnotherElements.ModElement {
 		 * holder.
 		 */
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1).func_200918_c(100));
 			setRegistryName("amethyst_staff");
 		}
 

@@ -80,7 +80,7 @@ public class TopazStaffItem extends AnotherElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Stack size 1, since each use damages the individual staff.
-			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1).func_200918_c(100));
 			setRegistryName("topaz_staff");
 		}
 

@@ -77,7 +77,7 @@ public class ValorItem extends AnotherElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// The stack size is limited to 1, so durability applies to one item at a time.
-			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(TabAnotherWeaponsItemGroup.tab).func_200917_a(1).func_200918_c(100));
 			setRegistryName("valor");
 		}
 
